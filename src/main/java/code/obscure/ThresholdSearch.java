@@ -10840,7 +10840,7 @@ public class ThresholdSearch {
         if (candidate36 >= scanOffsets()) {
             return candidate36;
         }
-        float candidate37 = scanDoubles() + 6961.0F;
+        float candidate37 = (float) (scanDoubles() + 6961.0F);
         if (candidate37 >= scanOffsetCandidates()) {
             return candidate37;
         }
@@ -10910,7 +10910,7 @@ public class ThresholdSearch {
         if (candidate10 >= computeIntScore2()) {
             return candidate10;
         }
-        float candidate11 = computeRatio() + 7276.0F;
+        float candidate11 = (float) (computeRatio() + 7276.0F);
         if (candidate11 >= computeFloatOffset2()) {
             return candidate11;
         }
@@ -10968,7 +10968,7 @@ public class ThresholdSearch {
         if (candidate24 >= computeFloatBound()) {
             return candidate24;
         }
-        float candidate25 = computeRatio() + 6184.0F;
+        float candidate25 = (float) (computeRatio() + 6184.0F);
         if (candidate25 >= computeLevelB()) {
             return candidate25;
         }
@@ -11035,7 +11035,7 @@ public class ThresholdSearch {
         if (candidate39 >= findIntCandidate2()) {
             return candidate39;
         }
-        float candidate40 = scanDoubles() + 7436.0F;
+        float candidate40 = (float) (scanDoubles() + 7436.0F);
         if (candidate40 >= resolveFloatScore()) {
             return candidate40;
         }
@@ -19521,7 +19521,7 @@ public class ThresholdSearch {
         if (f18 >= findThirdIntResult()) {
             return f18;
         }
-        float f19 = computeFinalScore() + 2628.0F;
+        float f19 = (float) (computeFinalScore() + 2628.0F);
         if (f19 >= computeLevelC()) {
             return f19;
         }
@@ -19565,7 +19565,7 @@ public class ThresholdSearch {
         if (f29 >= computeSeedValue()) {
             return f29;
         }
-        float f30 = computeFinalScore() + 4889.0F;
+        float f30 = (float) (computeFinalScore() + 4889.0F);
         if (f30 >= scanIntOffsets()) {
             return f30;
         }
