@@ -21090,4 +21090,5543 @@ public class ThresholdSearch {
             return candidate6638;
         return 0;
     }
+
+    // Members that the searches above call. Each takes one step: another member's result plus a
+    // fixed offset, returned when it is at least its paired bound, else 0.
+
+    private int activeCount() {
+        int candidate3002 = (int) (3002 + computeAggregateScore());
+        if (candidate3002 >= computeBaseValue()) {
+            return candidate3002;
+        }
+        return 0;
+    }
+
+    private float alertThreshold() {
+        float candidate8708 = computeBoundedFloat() + 8708.0F;
+        if (candidate8708 >= computeBoundedFloatAlt()) {
+            return candidate8708;
+        }
+        return 0.0F;
+    }
+
+    private float alphaLevel() {
+        float candidate1549 = computeBoundedInt() + 1549.0F;
+        if (candidate1549 >= computeCandidateValue()) {
+            return candidate1549;
+        }
+        return 0.0F;
+    }
+
+    private float amplitudeValue() {
+        float candidate8107 = computeCount() + 8107.0F;
+        if (candidate8107 >= computeDoubleChain()) {
+            return candidate8107;
+        }
+        return 0.0F;
+    }
+
+    private float aspectRatio() {
+        float candidate5557 = (float) (5557.0F + computeDoubleFallback());
+        if (candidate5557 >= computeDoubleScore()) {
+            return candidate5557;
+        }
+        return 0.0F;
+    }
+
+    private float averageValue() {
+        float candidate5408 = (float) (5408.0F + computeFinalScore());
+        if (candidate5408 >= computeFloatChain()) {
+            return candidate5408;
+        }
+        return 0.0F;
+    }
+
+    private int bandIndex() {
+        int candidate6784 = (int) (6784 + computeFloatChain2());
+        if (candidate6784 >= computeFloatLimit()) {
+            return candidate6784;
+        }
+        return 0;
+    }
+
+    private int baseCount() {
+        int candidate8846 = (int) (8846 + computeFloatScore());
+        if (candidate8846 >= computeFloatStage()) {
+            return candidate8846;
+        }
+        return 0;
+    }
+
+    private double baseMagnitude() {
+        double candidate7183 = computeFloatThreshold() + 7183.0;
+        if (candidate7183 >= computeIndex()) {
+            return candidate7183;
+        }
+        return 0.0;
+    }
+
+    private double baseRatio() {
+        double candidate1227 = computeIntBound() + 1227.0;
+        if (candidate1227 >= computeIntChain()) {
+            return candidate1227;
+        }
+        return 0.0;
+    }
+
+    private float baseWeight() {
+        float candidate6766 = computeIntResult() + 6766.0F;
+        if (candidate6766 >= computeIntScore()) {
+            return candidate6766;
+        }
+        return 0.0F;
+    }
+
+    private float batchRatio() {
+        float candidate7791 = computeIntStageOne() + 7791.0F;
+        if (candidate7791 >= computeIntStageTwo()) {
+            return candidate7791;
+        }
+        return 0.0F;
+    }
+
+    private int batchSize() {
+        int candidate8028 = computeIntTail() + 8028;
+        if (candidate8028 >= computeLevelA()) {
+            return candidate8028;
+        }
+        return 0;
+    }
+
+    private float batchWeight() {
+        float candidate8162 = computeLevelB() + 8162.0F;
+        if (candidate8162 >= computeLevelC()) {
+            return candidate8162;
+        }
+        return 0.0F;
+    }
+
+    private int betaLevel() {
+        int candidate4153 = computeLevelIndex() + 4153;
+        if (candidate4153 >= computeLocalCandidate()) {
+            return candidate4153;
+        }
+        return 0;
+    }
+
+    private float biasFactor() {
+        float candidate8441 = computeOffset() + 8441.0F;
+        if (candidate8441 >= computeOffsetIndex()) {
+            return candidate8441;
+        }
+        return 0.0F;
+    }
+
+    private float biasValue() {
+        float candidate4821 = (float) (4821.0F + computeRatio());
+        if (candidate4821 >= computeScore()) {
+            return candidate4821;
+        }
+        return 0.0F;
+    }
+
+    private float biasWeight() {
+        float candidate8365 = (float) (8365.0F + computeScore2());
+        if (candidate8365 >= computeSecondDoubleChain()) {
+            return candidate8365;
+        }
+        return 0.0F;
+    }
+
+    private int bitMask() {
+        int candidate2549 = (int) (2549 + computeSecondaryValue());
+        if (candidate2549 >= computeSecondaryValue2()) {
+            return candidate2549;
+        }
+        return 0;
+    }
+
+    private float blendFactor() {
+        float candidate4323 = computeTailFloatChain() + 4323.0F;
+        if (candidate4323 >= computeTertiaryValue()) {
+            return candidate4323;
+        }
+        return 0.0F;
+    }
+
+    private float blendRatio() {
+        float candidate4148 = (float) (4148.0F + findBoundDouble());
+        if (candidate4148 >= findBoundFloat()) {
+            return candidate4148;
+        }
+        return 0.0F;
+    }
+
+    private double blendedEstimate() {
+        double candidate4848 = findBoundSecondDouble() + 4848.0;
+        if (candidate4848 >= findConfiguredThreshold()) {
+            return candidate4848;
+        }
+        return 0.0;
+    }
+
+    private int blockIndex() {
+        int candidate4977 = (int) (4977 + findDoubleCandidate());
+        if (candidate4977 >= findDoubleThreshold()) {
+            return candidate4977;
+        }
+        return 0;
+    }
+
+    private double blockRatio() {
+        double candidate9408 = findDoubleThreshold2() + 9408.0;
+        if (candidate9408 >= findFirstFloatResult()) {
+            return candidate9408;
+        }
+        return 0.0;
+    }
+
+    private int blockSize() {
+        int candidate1117 = findFirstIntResult() + 1117;
+        if (candidate1117 >= findFloatPrimary()) {
+            return candidate1117;
+        }
+        return 0;
+    }
+
+    private float blockWeight() {
+        float candidate8736 = findFloatSecondary() + 8736.0F;
+        if (candidate8736 >= findFloatThreshold()) {
+            return candidate8736;
+        }
+        return 0.0F;
+    }
+
+    private float blurRadius() {
+        float candidate7908 = findFloatThreshold2() + 7908.0F;
+        if (candidate7908 >= findIntCandidate3()) {
+            return candidate7908;
+        }
+        return 0.0F;
+    }
+
+    private float bonusValue() {
+        float candidate1835 = findIntFallback() + 1835.0F;
+        if (candidate1835 >= findIntResult()) {
+            return candidate1835;
+        }
+        return 0.0F;
+    }
+
+    private float borderWidth() {
+        float candidate9612 = findIntThreshold() + 9612.0F;
+        if (candidate9612 >= findIntThreshold2()) {
+            return candidate9612;
+        }
+        return 0.0F;
+    }
+
+    private float bottomWeight() {
+        float candidate1650 = (float) (1650.0F + findSecondDoubleThreshold());
+        if (candidate1650 >= findSecondIntResult()) {
+            return candidate1650;
+        }
+        return 0.0F;
+    }
+
+    private float boundWeight() {
+        float candidate6010 = findThirdIntResult() + 6010.0F;
+        if (candidate6010 >= nextDoubleFallback()) {
+            return candidate6010;
+        }
+        return 0.0F;
+    }
+
+    private float brightness() {
+        float candidate4600 = (float) (4600.0F + nextDoubleLevel());
+        if (candidate4600 >= nextDoubleThreshold()) {
+            return candidate4600;
+        }
+        return 0.0F;
+    }
+
+    private int bucketCount() {
+        int candidate6329 = (int) (6329 + nextFloatLevel());
+        if (candidate6329 >= nextFloatThreshold()) {
+            return candidate6329;
+        }
+        return 0;
+    }
+
+    private int bucketIndex() {
+        int candidate6062 = nextIntLevel() + 6062;
+        if (candidate6062 >= nextIntThreshold()) {
+            return candidate6062;
+        }
+        return 0;
+    }
+
+    private float bucketRatio() {
+        float candidate4908 = pickFloatRange() + 4908.0F;
+        if (candidate4908 >= pickFloatScore()) {
+            return candidate4908;
+        }
+        return 0.0F;
+    }
+
+    private int bucketSize() {
+        int candidate6267 = pickIntOffset() + 6267;
+        if (candidate6267 >= pickIntScore()) {
+            return candidate6267;
+        }
+        return 0;
+    }
+
+    private float bucketWeight() {
+        float candidate1223 = (float) (1223.0F + resolveDoubleBase());
+        if (candidate1223 >= resolveDoubleScale()) {
+            return candidate1223;
+        }
+        return 0.0F;
+    }
+
+    private float budgetLimit() {
+        float candidate1907 = (float) (1907.0F + resolveDoubleScore());
+        if (candidate1907 >= resolveFloatBonus()) {
+            return candidate1907;
+        }
+        return 0.0F;
+    }
+
+    private float budgetValue() {
+        float candidate8039 = resolveFloatChain() + 8039.0F;
+        if (candidate8039 >= resolveFloatChainAlt()) {
+            return candidate8039;
+        }
+        return 0.0F;
+    }
+
+    private int bufferSize() {
+        int candidate4354 = (int) (4354 + resolveFloatScore());
+        if (candidate4354 >= resolveIntChain()) {
+            return candidate4354;
+        }
+        return 0;
+    }
+
+    private int cachedSize() {
+        int candidate7402 = resolveIntChainAlt() + 7402;
+        if (candidate7402 >= resolveIntegerOffset()) {
+            return candidate7402;
+        }
+        return 0;
+    }
+
+    private float capacityLimit() {
+        float candidate9387 = resolveSecondaryIndex() + 9387.0F;
+        if (candidate9387 >= scanCandidates()) {
+            return candidate9387;
+        }
+        return 0.0F;
+    }
+
+    private float capacityValue() {
+        float candidate2418 = (float) (2418.0F + scanDoubleThreshold());
+        if (candidate2418 >= scanDoubles()) {
+            return candidate2418;
+        }
+        return 0.0F;
+    }
+
+    private float ceilingScore() {
+        float candidate9630 = scanFloatCandidates() + 9630.0F;
+        if (candidate9630 >= scanFloatLevels()) {
+            return candidate9630;
+        }
+        return 0.0F;
+    }
+
+    private float ceilingValue() {
+        float candidate6196 = scanFloats() + 6196.0F;
+        if (candidate6196 >= scanIntAlternate()) {
+            return candidate6196;
+        }
+        return 0.0F;
+    }
+
+    private int cellCount() {
+        int candidate6304 = scanIntCandidates() + 6304;
+        if (candidate6304 >= scanIntLevels()) {
+            return candidate6304;
+        }
+        return 0;
+    }
+
+    private int cellIndex() {
+        int candidate4168 = scanIntOffsets() + 4168;
+        if (candidate4168 >= scanOffsetCandidates()) {
+            return candidate4168;
+        }
+        return 0;
+    }
+
+    private float cellRatio() {
+        float candidate4330 = scanOffsets() + 4330.0F;
+        if (candidate4330 >= searchDoubleThreshold()) {
+            return candidate4330;
+        }
+        return 0.0F;
+    }
+
+    private float cellWeight() {
+        float candidate9569 = searchFloatThreshold() + 9569.0F;
+        if (candidate9569 >= searchIntThreshold()) {
+            return candidate9569;
+        }
+        return 0.0F;
+    }
+
+    private double centerValue() {
+        double candidate9272 = searchPrimaryThreshold() + 9272.0;
+        if (candidate9272 >= searchSecondaryThreshold()) {
+            return candidate9272;
+        }
+        return 0.0;
+    }
+
+    private int chunkIndex() {
+        int candidate4059 = (int) (4059 + seekFloatFirst());
+        if (candidate4059 >= seekFloatSecond()) {
+            return candidate4059;
+        }
+        return 0;
+    }
+
+    private double chunkRatio() {
+        double candidate3278 = seekIntFirst() + 3278.0;
+        if (candidate3278 >= seekIntSecond()) {
+            return candidate3278;
+        }
+        return 0.0;
+    }
+
+    private int chunkSize() {
+        int candidate6462 = (int) (6462 + computeAggregateScore());
+        if (candidate6462 >= computeBaseValue()) {
+            return candidate6462;
+        }
+        return 0;
+    }
+
+    private float chunkWeight() {
+        float candidate8953 = computeBoundedFloat() + 8953.0F;
+        if (candidate8953 >= computeBoundedFloatAlt()) {
+            return candidate8953;
+        }
+        return 0.0F;
+    }
+
+    private int columnCount() {
+        int candidate6207 = computeBoundedInt() + 6207;
+        if (candidate6207 >= computeCandidateValue()) {
+            return candidate6207;
+        }
+        return 0;
+    }
+
+    private int columnIndex() {
+        int candidate1784 = computeCount() + 1784;
+        if (candidate1784 >= computeDoubleChain()) {
+            return candidate1784;
+        }
+        return 0;
+    }
+
+    private float columnRatio() {
+        float candidate9002 = (float) (9002.0F + computeDoubleFallback());
+        if (candidate9002 >= computeDoubleScore()) {
+            return candidate9002;
+        }
+        return 0.0F;
+    }
+
+    private float columnWeight() {
+        float candidate5089 = (float) (5089.0F + computeFinalScore());
+        if (candidate5089 >= computeFloatChain()) {
+            return candidate5089;
+        }
+        return 0.0F;
+    }
+
+    private int computeAlignedIndex() {
+        int candidate8319 = (int) (8319 + computeFloatChain2());
+        if (candidate8319 >= computeFloatLimit()) {
+            return candidate8319;
+        }
+        return 0;
+    }
+
+    private float computeAltValue() {
+        float candidate7288 = computeFloatScore() + 7288.0F;
+        if (candidate7288 >= computeFloatStage()) {
+            return candidate7288;
+        }
+        return 0.0F;
+    }
+
+    private double computeAuxScore() {
+        double candidate6324 = computeFloatThreshold() + 6324.0;
+        if (candidate6324 >= computeIndex()) {
+            return candidate6324;
+        }
+        return 0.0;
+    }
+
+    private float computeAuxValue() {
+        float candidate3212 = computeIntBound() + 3212.0F;
+        if (candidate3212 >= computeIntChain()) {
+            return candidate3212;
+        }
+        return 0.0F;
+    }
+
+    private int computeAxisValue() {
+        int candidate8350 = computeIntResult() + 8350;
+        if (candidate8350 >= computeIntScore()) {
+            return candidate8350;
+        }
+        return 0;
+    }
+
+    private float computeBase() {
+        float candidate8331 = computeIntStageOne() + 8331.0F;
+        if (candidate8331 >= computeIntStageTwo()) {
+            return candidate8331;
+        }
+        return 0.0F;
+    }
+
+    private float computeBaseLevel() {
+        float candidate9078 = computeIntTail() + 9078.0F;
+        if (candidate9078 >= computeLevelA()) {
+            return candidate9078;
+        }
+        return 0.0F;
+    }
+
+    private float computeBaseOffset() {
+        float candidate3460 = computeLevelB() + 3460.0F;
+        if (candidate3460 >= computeLevelC()) {
+            return candidate3460;
+        }
+        return 0.0F;
+    }
+
+    private float computeBias() {
+        float candidate8653 = computeLevelIndex() + 8653.0F;
+        if (candidate8653 >= computeLocalCandidate()) {
+            return candidate8653;
+        }
+        return 0.0F;
+    }
+
+    private float computeBoundValue() {
+        float candidate5272 = computeOffset() + 5272.0F;
+        if (candidate5272 >= computeOffsetIndex()) {
+            return candidate5272;
+        }
+        return 0.0F;
+    }
+
+    private double computeBounded() {
+        double candidate2721 = computeRatio() + 2721.0;
+        if (candidate2721 >= computeScore()) {
+            return candidate2721;
+        }
+        return 0.0;
+    }
+
+    private float computeCandidateScore() {
+        float candidate1500 = (float) (1500.0F + computeScore2());
+        if (candidate1500 >= computeSecondDoubleChain()) {
+            return candidate1500;
+        }
+        return 0.0F;
+    }
+
+    private double computeDouble() {
+        double candidate6350 = computeSecondaryValue() + 6350.0;
+        if (candidate6350 >= computeSecondaryValue2()) {
+            return candidate6350;
+        }
+        return 0.0;
+    }
+
+    private double computeDoubleBase() {
+        double candidate7397 = computeTailFloatChain() + 7397.0;
+        if (candidate7397 >= computeTertiaryValue()) {
+            return candidate7397;
+        }
+        return 0.0;
+    }
+
+    private float computeDoubleBound() {
+        float candidate9167 = (float) (9167.0F + findBoundDouble());
+        if (candidate9167 >= findBoundFloat()) {
+            return candidate9167;
+        }
+        return 0.0F;
+    }
+
+    private double computeDoubleFactor() {
+        double candidate2461 = findBoundSecondDouble() + 2461.0;
+        if (candidate2461 >= findConfiguredThreshold()) {
+            return candidate2461;
+        }
+        return 0.0;
+    }
+
+    private double computeDoubleLevel() {
+        double candidate6825 = findDoubleCandidate() + 6825.0;
+        if (candidate6825 >= findDoubleThreshold()) {
+            return candidate6825;
+        }
+        return 0.0;
+    }
+
+    private double computeDoubleLimit() {
+        double candidate8273 = findDoubleThreshold2() + 8273.0;
+        if (candidate8273 >= findFirstFloatResult()) {
+            return candidate8273;
+        }
+        return 0.0;
+    }
+
+    private double computeDoubleLimit2() {
+        double candidate3887 = findFirstIntResult() + 3887.0;
+        if (candidate3887 >= findFloatPrimary()) {
+            return candidate3887;
+        }
+        return 0.0;
+    }
+
+    private double computeDoubleOffset() {
+        double candidate4994 = findFloatSecondary() + 4994.0;
+        if (candidate4994 >= findFloatThreshold()) {
+            return candidate4994;
+        }
+        return 0.0;
+    }
+
+    private double computeDoubleRange() {
+        double candidate9742 = findFloatThreshold2() + 9742.0;
+        if (candidate9742 >= findIntCandidate3()) {
+            return candidate9742;
+        }
+        return 0.0;
+    }
+
+    private double computeDoubleScore2() {
+        double candidate2294 = findIntFallback() + 2294.0;
+        if (candidate2294 >= findIntResult()) {
+            return candidate2294;
+        }
+        return 0.0;
+    }
+
+    private double computeDoubleStep() {
+        double candidate8435 = findIntThreshold() + 8435.0;
+        if (candidate8435 >= findIntThreshold2()) {
+            return candidate8435;
+        }
+        return 0.0;
+    }
+
+    private double computeDoubleTertiary() {
+        double candidate7916 = findSecondDoubleThreshold() + 7916.0;
+        if (candidate7916 >= findSecondIntResult()) {
+            return candidate7916;
+        }
+        return 0.0;
+    }
+
+    private int computeDoubleThreshold() {
+        int candidate5963 = findThirdIntResult() + 5963;
+        if (candidate5963 >= nextDoubleFallback()) {
+            return candidate5963;
+        }
+        return 0;
+    }
+
+    private float computeDoubleValue() {
+        float candidate8914 = (float) (8914.0F + nextDoubleLevel());
+        if (candidate8914 >= nextDoubleThreshold()) {
+            return candidate8914;
+        }
+        return 0.0F;
+    }
+
+    private double computeDoubleWeight() {
+        double candidate1270 = nextFloatLevel() + 1270.0;
+        if (candidate1270 >= nextFloatThreshold()) {
+            return candidate1270;
+        }
+        return 0.0;
+    }
+
+    private double computeErrorMargin() {
+        double candidate1127 = nextIntLevel() + 1127.0;
+        if (candidate1127 >= nextIntThreshold()) {
+            return candidate1127;
+        }
+        return 0.0;
+    }
+
+    private float computeFloatBase() {
+        float candidate8610 = pickFloatRange() + 8610.0F;
+        if (candidate8610 >= pickFloatScore()) {
+            return candidate8610;
+        }
+        return 0.0F;
+    }
+
+    private float computeFloatBonus() {
+        float candidate9380 = pickIntOffset() + 9380.0F;
+        if (candidate9380 >= pickIntScore()) {
+            return candidate9380;
+        }
+        return 0.0F;
+    }
+
+    private float computeFloatBound() {
+        float candidate7712 = (float) (7712.0F + resolveDoubleBase());
+        if (candidate7712 >= resolveDoubleScale()) {
+            return candidate7712;
+        }
+        return 0.0F;
+    }
+
+    private float computeFloatCap() {
+        float candidate2138 = (float) (2138.0F + resolveDoubleScore());
+        if (candidate2138 >= resolveFloatBonus()) {
+            return candidate2138;
+        }
+        return 0.0F;
+    }
+
+    private float computeFloatCeiling() {
+        float candidate5328 = resolveFloatChain() + 5328.0F;
+        if (candidate5328 >= resolveFloatChainAlt()) {
+            return candidate5328;
+        }
+        return 0.0F;
+    }
+
+    private float computeFloatChainAlt() {
+        float candidate6019 = resolveFloatScore() + 6019.0F;
+        if (candidate6019 >= resolveIntChain()) {
+            return candidate6019;
+        }
+        return 0.0F;
+    }
+
+    private float computeFloatDelta() {
+        float candidate5737 = resolveIntChainAlt() + 5737.0F;
+        if (candidate5737 >= resolveIntegerOffset()) {
+            return candidate5737;
+        }
+        return 0.0F;
+    }
+
+    private float computeFloatFactor() {
+        float candidate1117 = resolveSecondaryIndex() + 1117.0F;
+        if (candidate1117 >= scanCandidates()) {
+            return candidate1117;
+        }
+        return 0.0F;
+    }
+
+    private float computeFloatFirstHook() {
+        float candidate5288 = (float) (5288.0F + scanDoubleThreshold());
+        if (candidate5288 >= scanDoubles()) {
+            return candidate5288;
+        }
+        return 0.0F;
+    }
+
+    private float computeFloatFrom() {
+        float candidate1203 = scanFloatCandidates() + 1203.0F;
+        if (candidate1203 >= scanFloatLevels()) {
+            return candidate1203;
+        }
+        return 0.0F;
+    }
+
+    private float computeFloatLevel() {
+        float candidate1384 = scanFloats() + 1384.0F;
+        if (candidate1384 >= scanIntAlternate()) {
+            return candidate1384;
+        }
+        return 0.0F;
+    }
+
+    private float computeFloatMargin() {
+        float candidate1503 = scanIntCandidates() + 1503.0F;
+        if (candidate1503 >= scanIntLevels()) {
+            return candidate1503;
+        }
+        return 0.0F;
+    }
+
+    private float computeFloatOffset() {
+        float candidate4823 = scanIntOffsets() + 4823.0F;
+        if (candidate4823 >= scanOffsetCandidates()) {
+            return candidate4823;
+        }
+        return 0.0F;
+    }
+
+    private double computeFloatOffset2() {
+        double candidate3224 = scanOffsets() + 3224.0;
+        if (candidate3224 >= searchDoubleThreshold()) {
+            return candidate3224;
+        }
+        return 0.0;
+    }
+
+    private float computeFloatRange() {
+        float candidate5197 = searchFloatThreshold() + 5197.0F;
+        if (candidate5197 >= searchIntThreshold()) {
+            return candidate5197;
+        }
+        return 0.0F;
+    }
+
+    private float computeFloatSecondary() {
+        float candidate2421 = searchPrimaryThreshold() + 2421.0F;
+        if (candidate2421 >= searchSecondaryThreshold()) {
+            return candidate2421;
+        }
+        return 0.0F;
+    }
+
+    private float computeFloatSeed() {
+        float candidate1463 = seekFloatFirst() + 1463.0F;
+        if (candidate1463 >= seekFloatSecond()) {
+            return candidate1463;
+        }
+        return 0.0F;
+    }
+
+    private float computeFloatSpan() {
+        float candidate2209 = seekIntFirst() + 2209.0F;
+        if (candidate2209 >= seekIntSecond()) {
+            return candidate2209;
+        }
+        return 0.0F;
+    }
+
+    private float computeFloatStageTwo() {
+        float candidate2169 = computeAggregateScore() + 2169.0F;
+        if (candidate2169 >= computeBaseValue()) {
+            return candidate2169;
+        }
+        return 0.0F;
+    }
+
+    private float computeFloatStep() {
+        float candidate4883 = computeBoundedFloat() + 4883.0F;
+        if (candidate4883 >= computeBoundedFloatAlt()) {
+            return candidate4883;
+        }
+        return 0.0F;
+    }
+
+    private float computeFloatSum() {
+        float candidate8323 = computeBoundedInt() + 8323.0F;
+        if (candidate8323 >= computeCandidateValue()) {
+            return candidate8323;
+        }
+        return 0.0F;
+    }
+
+    private float computeFloatTertiary() {
+        float candidate1034 = computeCount() + 1034.0F;
+        if (candidate1034 >= computeDoubleChain()) {
+            return candidate1034;
+        }
+        return 0.0F;
+    }
+
+    private float computeFloatThreshold2() {
+        float candidate8344 = (float) (8344.0F + computeDoubleFallback());
+        if (candidate8344 >= computeDoubleScore()) {
+            return candidate8344;
+        }
+        return 0.0F;
+    }
+
+    private float computeFloatWeight() {
+        float candidate8218 = (float) (8218.0F + computeFinalScore());
+        if (candidate8218 >= computeFloatChain()) {
+            return candidate8218;
+        }
+        return 0.0F;
+    }
+
+    private float computeFloor() {
+        float candidate8679 = computeFloatChain2() + 8679.0F;
+        if (candidate8679 >= computeFloatLimit()) {
+            return candidate8679;
+        }
+        return 0.0F;
+    }
+
+    private float computeFrameValue() {
+        float candidate1381 = computeFloatScore() + 1381.0F;
+        if (candidate1381 >= computeFloatStage()) {
+            return candidate1381;
+        }
+        return 0.0F;
+    }
+
+    private double computeGain() {
+        double candidate6009 = computeFloatThreshold() + 6009.0;
+        if (candidate6009 >= computeIndex()) {
+            return candidate6009;
+        }
+        return 0.0;
+    }
+
+    private float computeHeadValue() {
+        float candidate5713 = computeIntBound() + 5713.0F;
+        if (candidate5713 >= computeIntChain()) {
+            return candidate5713;
+        }
+        return 0.0F;
+    }
+
+    private int computeInt() {
+        int candidate2286 = computeIntResult() + 2286;
+        if (candidate2286 >= computeIntScore()) {
+            return candidate2286;
+        }
+        return 0;
+    }
+
+    private int computeIntAlternate() {
+        int candidate4773 = computeIntStageOne() + 4773;
+        if (candidate4773 >= computeIntStageTwo()) {
+            return candidate4773;
+        }
+        return 0;
+    }
+
+    private int computeIntBase() {
+        int candidate3889 = computeIntTail() + 3889;
+        if (candidate3889 >= computeLevelA()) {
+            return candidate3889;
+        }
+        return 0;
+    }
+
+    private int computeIntBonus() {
+        int candidate2168 = (int) (2168 + computeLevelB());
+        if (candidate2168 >= computeLevelC()) {
+            return candidate2168;
+        }
+        return 0;
+    }
+
+    private int computeIntCeiling() {
+        int candidate4846 = computeLevelIndex() + 4846;
+        if (candidate4846 >= computeLocalCandidate()) {
+            return candidate4846;
+        }
+        return 0;
+    }
+
+    private int computeIntCount() {
+        int candidate3546 = (int) (3546 + computeOffset());
+        if (candidate3546 >= computeOffsetIndex()) {
+            return candidate3546;
+        }
+        return 0;
+    }
+
+    private int computeIntLevel() {
+        int candidate3466 = (int) (3466 + computeRatio());
+        if (candidate3466 >= computeScore()) {
+            return candidate3466;
+        }
+        return 0;
+    }
+
+    private int computeIntLimit() {
+        int candidate8507 = (int) (8507 + computeScore2());
+        if (candidate8507 >= computeSecondDoubleChain()) {
+            return candidate8507;
+        }
+        return 0;
+    }
+
+    private int computeIntMargin() {
+        int candidate5528 = (int) (5528 + computeSecondaryValue());
+        if (candidate5528 >= computeSecondaryValue2()) {
+            return candidate5528;
+        }
+        return 0;
+    }
+
+    private int computeIntOffset() {
+        int candidate5060 = (int) (5060 + computeTailFloatChain());
+        if (candidate5060 >= computeTertiaryValue()) {
+            return candidate5060;
+        }
+        return 0;
+    }
+
+    private int computeIntOffsetChain() {
+        int candidate2966 = (int) (2966 + findBoundDouble());
+        if (candidate2966 >= findBoundFloat()) {
+            return candidate2966;
+        }
+        return 0;
+    }
+
+    private int computeIntPrimary() {
+        int candidate2379 = (int) (2379 + findBoundSecondDouble());
+        if (candidate2379 >= findConfiguredThreshold()) {
+            return candidate2379;
+        }
+        return 0;
+    }
+
+    private int computeIntRange() {
+        int candidate1479 = (int) (1479 + findDoubleCandidate());
+        if (candidate1479 >= findDoubleThreshold()) {
+            return candidate1479;
+        }
+        return 0;
+    }
+
+    private int computeIntRank() {
+        int candidate4601 = (int) (4601 + findDoubleThreshold2());
+        if (candidate4601 >= findFirstFloatResult()) {
+            return candidate4601;
+        }
+        return 0;
+    }
+
+    private int computeIntScore2() {
+        int candidate5077 = findFirstIntResult() + 5077;
+        if (candidate5077 >= findFloatPrimary()) {
+            return candidate5077;
+        }
+        return 0;
+    }
+
+    private int computeIntSeed() {
+        int candidate3031 = (int) (3031 + findFloatSecondary());
+        if (candidate3031 >= findFloatThreshold()) {
+            return candidate3031;
+        }
+        return 0;
+    }
+
+    private int computeIntStageThree() {
+        int candidate8375 = (int) (8375 + findFloatThreshold2());
+        if (candidate8375 >= findIntCandidate3()) {
+            return candidate8375;
+        }
+        return 0;
+    }
+
+    private int computeIntThreshold() {
+        int candidate1916 = findIntFallback() + 1916;
+        if (candidate1916 >= findIntResult()) {
+            return candidate1916;
+        }
+        return 0;
+    }
+
+    private int computeIntValue() {
+        int candidate8332 = findIntThreshold() + 8332;
+        if (candidate8332 >= findIntThreshold2()) {
+            return candidate8332;
+        }
+        return 0;
+    }
+
+    private int computeIntWeight() {
+        int candidate4084 = (int) (4084 + findSecondDoubleThreshold());
+        if (candidate4084 >= findSecondIntResult()) {
+            return candidate4084;
+        }
+        return 0;
+    }
+
+    private int computeLevelD() {
+        int candidate2698 = findThirdIntResult() + 2698;
+        if (candidate2698 >= nextDoubleFallback()) {
+            return candidate2698;
+        }
+        return 0;
+    }
+
+    private float computeLevelLimit() {
+        float candidate1780 = (float) (1780.0F + nextDoubleLevel());
+        if (candidate1780 >= nextDoubleThreshold()) {
+            return candidate1780;
+        }
+        return 0.0F;
+    }
+
+    private float computeLevelValue() {
+        float candidate7083 = nextFloatLevel() + 7083.0F;
+        if (candidate7083 >= nextFloatThreshold()) {
+            return candidate7083;
+        }
+        return 0.0F;
+    }
+
+    private float computeLimit() {
+        float candidate5467 = nextIntLevel() + 5467.0F;
+        if (candidate5467 >= nextIntThreshold()) {
+            return candidate5467;
+        }
+        return 0.0F;
+    }
+
+    private float computeLimitValue() {
+        float candidate4407 = pickFloatRange() + 4407.0F;
+        if (candidate4407 >= pickFloatScore()) {
+            return candidate4407;
+        }
+        return 0.0F;
+    }
+
+    private int computeLinkOffset() {
+        int candidate9325 = pickIntOffset() + 9325;
+        if (candidate9325 >= pickIntScore()) {
+            return candidate9325;
+        }
+        return 0;
+    }
+
+    private float computeLowerLimit() {
+        float candidate2640 = (float) (2640.0F + resolveDoubleBase());
+        if (candidate2640 >= resolveDoubleScale()) {
+            return candidate2640;
+        }
+        return 0.0F;
+    }
+
+    private int computeLowerValue() {
+        int candidate5752 = (int) (5752 + resolveDoubleScore());
+        if (candidate5752 >= resolveFloatBonus()) {
+            return candidate5752;
+        }
+        return 0;
+    }
+
+    private float computeMargin() {
+        float candidate3392 = resolveFloatChain() + 3392.0F;
+        if (candidate3392 >= resolveFloatChainAlt()) {
+            return candidate3392;
+        }
+        return 0.0F;
+    }
+
+    private double computeMarginValue() {
+        double candidate4058 = resolveFloatScore() + 4058.0;
+        if (candidate4058 >= resolveIntChain()) {
+            return candidate4058;
+        }
+        return 0.0;
+    }
+
+    private double computeMass() {
+        double candidate9639 = resolveIntChainAlt() + 9639.0;
+        if (candidate9639 >= resolveIntegerOffset()) {
+            return candidate9639;
+        }
+        return 0.0;
+    }
+
+    private float computeMixValue() {
+        float candidate4391 = resolveSecondaryIndex() + 4391.0F;
+        if (candidate4391 >= scanCandidates()) {
+            return candidate4391;
+        }
+        return 0.0F;
+    }
+
+    private int computeNested() {
+        int candidate2330 = (int) (2330 + scanDoubleThreshold());
+        if (candidate2330 >= scanDoubles()) {
+            return candidate2330;
+        }
+        return 0;
+    }
+
+    private int computeOffsetBase() {
+        int candidate9403 = (int) (9403 + scanFloatCandidates());
+        if (candidate9403 >= scanFloatLevels()) {
+            return candidate9403;
+        }
+        return 0;
+    }
+
+    private float computeOffsetValue() {
+        float candidate8630 = scanFloats() + 8630.0F;
+        if (candidate8630 >= scanIntAlternate()) {
+            return candidate8630;
+        }
+        return 0.0F;
+    }
+
+    private float computeOuterBound() {
+        float candidate8278 = scanIntCandidates() + 8278.0F;
+        if (candidate8278 >= scanIntLevels()) {
+            return candidate8278;
+        }
+        return 0.0F;
+    }
+
+    private float computeOuterValue() {
+        float candidate7515 = scanIntOffsets() + 7515.0F;
+        if (candidate7515 >= scanOffsetCandidates()) {
+            return candidate7515;
+        }
+        return 0.0F;
+    }
+
+    private int computeQueueIndex() {
+        int candidate9765 = scanOffsets() + 9765;
+        if (candidate9765 >= searchDoubleThreshold()) {
+            return candidate9765;
+        }
+        return 0;
+    }
+
+    private float computeRangeValue() {
+        float candidate5937 = searchFloatThreshold() + 5937.0F;
+        if (candidate5937 >= searchIntThreshold()) {
+            return candidate5937;
+        }
+        return 0.0F;
+    }
+
+    private float computeRawScore() {
+        float candidate1869 = searchPrimaryThreshold() + 1869.0F;
+        if (candidate1869 >= searchSecondaryThreshold()) {
+            return candidate1869;
+        }
+        return 0.0F;
+    }
+
+    private float computeRemainder() {
+        float candidate2724 = seekFloatFirst() + 2724.0F;
+        if (candidate2724 >= seekFloatSecond()) {
+            return candidate2724;
+        }
+        return 0.0F;
+    }
+
+    private double computeSecondDoubleChain2() {
+        double candidate6945 = seekIntFirst() + 6945.0;
+        if (candidate6945 >= seekIntSecond()) {
+            return candidate6945;
+        }
+        return 0.0;
+    }
+
+    private float computeSecondaryScore() {
+        float candidate4378 = computeAggregateScore() + 4378.0F;
+        if (candidate4378 >= computeBaseValue()) {
+            return candidate4378;
+        }
+        return 0.0F;
+    }
+
+    private int computeSeedValue() {
+        int candidate3758 = (int) (3758 + computeBoundedFloat());
+        if (candidate3758 >= computeBoundedFloatAlt()) {
+            return candidate3758;
+        }
+        return 0;
+    }
+
+    private float computeShiftValue() {
+        float candidate2325 = computeBoundedInt() + 2325.0F;
+        if (candidate2325 >= computeCandidateValue()) {
+            return candidate2325;
+        }
+        return 0.0F;
+    }
+
+    private double computeSpan() {
+        double candidate1263 = computeCount() + 1263.0;
+        if (candidate1263 >= computeDoubleChain()) {
+            return candidate1263;
+        }
+        return 0.0;
+    }
+
+    private float computeSpanValue() {
+        float candidate7461 = (float) (7461.0F + computeDoubleFallback());
+        if (candidate7461 >= computeDoubleScore()) {
+            return candidate7461;
+        }
+        return 0.0F;
+    }
+
+    private float computeStageValue() {
+        float candidate7626 = (float) (7626.0F + computeFinalScore());
+        if (candidate7626 >= computeFloatChain()) {
+            return candidate7626;
+        }
+        return 0.0F;
+    }
+
+    private double computeStep() {
+        double candidate3250 = computeFloatChain2() + 3250.0;
+        if (candidate3250 >= computeFloatLimit()) {
+            return candidate3250;
+        }
+        return 0.0;
+    }
+
+    private int computeStepCount() {
+        int candidate2113 = (int) (2113 + computeFloatScore());
+        if (candidate2113 >= computeFloatStage()) {
+            return candidate2113;
+        }
+        return 0;
+    }
+
+    private float computeStepValue() {
+        float candidate8977 = computeFloatThreshold() + 8977.0F;
+        if (candidate8977 >= computeIndex()) {
+            return candidate8977;
+        }
+        return 0.0F;
+    }
+
+    private float computeTertiaryScore() {
+        float candidate1366 = computeIntBound() + 1366.0F;
+        if (candidate1366 >= computeIntChain()) {
+            return candidate1366;
+        }
+        return 0.0F;
+    }
+
+    private double computeThreshold() {
+        double candidate4218 = computeIntResult() + 4218.0;
+        if (candidate4218 >= computeIntScore()) {
+            return candidate4218;
+        }
+        return 0.0;
+    }
+
+    private float computeUnitValue() {
+        float candidate1781 = computeIntStageOne() + 1781.0F;
+        if (candidate1781 >= computeIntStageTwo()) {
+            return candidate1781;
+        }
+        return 0.0F;
+    }
+
+    private float computeUpperLimit() {
+        float candidate2600 = computeIntTail() + 2600.0F;
+        if (candidate2600 >= computeLevelA()) {
+            return candidate2600;
+        }
+        return 0.0F;
+    }
+
+    private int computeWeight() {
+        int candidate3945 = (int) (3945 + computeLevelB());
+        if (candidate3945 >= computeLevelC()) {
+            return candidate3945;
+        }
+        return 0;
+    }
+
+    private float computeWeightValue() {
+        float candidate1674 = computeLevelIndex() + 1674.0F;
+        if (candidate1674 >= computeLocalCandidate()) {
+            return candidate1674;
+        }
+        return 0.0F;
+    }
+
+    private float computeWeightedScore() {
+        float candidate7983 = computeOffset() + 7983.0F;
+        if (candidate7983 >= computeOffsetIndex()) {
+            return candidate7983;
+        }
+        return 0.0F;
+    }
+
+    private int computeYieldValue() {
+        int candidate6762 = (int) (6762 + computeRatio());
+        if (candidate6762 >= computeScore()) {
+            return candidate6762;
+        }
+        return 0;
+    }
+
+    private float contrast() {
+        float candidate6539 = (float) (6539.0F + computeScore2());
+        if (candidate6539 >= computeSecondDoubleChain()) {
+            return candidate6539;
+        }
+        return 0.0F;
+    }
+
+    private float cornerRadius() {
+        float candidate8126 = (float) (8126.0F + computeSecondaryValue());
+        if (candidate8126 >= computeSecondaryValue2()) {
+            return candidate8126;
+        }
+        return 0.0F;
+    }
+
+    private float costEstimate() {
+        float candidate1699 = computeTailFloatChain() + 1699.0F;
+        if (candidate1699 >= computeTertiaryValue()) {
+            return candidate1699;
+        }
+        return 0.0F;
+    }
+
+    private int currentLevel() {
+        int candidate5341 = (int) (5341 + findBoundDouble());
+        if (candidate5341 >= findBoundFloat()) {
+            return candidate5341;
+        }
+        return 0;
+    }
+
+    private int cursorPosition() {
+        int candidate3338 = (int) (3338 + findBoundSecondDouble());
+        if (candidate3338 >= findConfiguredThreshold()) {
+            return candidate3338;
+        }
+        return 0;
+    }
+
+    private int cycleCount() {
+        int candidate6953 = (int) (6953 + findDoubleCandidate());
+        if (candidate6953 >= findDoubleThreshold()) {
+            return candidate6953;
+        }
+        return 0;
+    }
+
+    private float damping() {
+        float candidate3989 = (float) (3989.0F + findDoubleThreshold2());
+        if (candidate3989 >= findFirstFloatResult()) {
+            return candidate3989;
+        }
+        return 0.0F;
+    }
+
+    private float dampingValue() {
+        float candidate7077 = findFirstIntResult() + 7077.0F;
+        if (candidate7077 >= findFloatPrimary()) {
+            return candidate7077;
+        }
+        return 0.0F;
+    }
+
+    private float decayFactor() {
+        float candidate7119 = findFloatSecondary() + 7119.0F;
+        if (candidate7119 >= findFloatThreshold()) {
+            return candidate7119;
+        }
+        return 0.0F;
+    }
+
+    private int decayOffset() {
+        int candidate6634 = (int) (6634 + findFloatThreshold2());
+        if (candidate6634 >= findIntCandidate3()) {
+            return candidate6634;
+        }
+        return 0;
+    }
+
+    private float decayRate() {
+        float candidate3608 = findIntFallback() + 3608.0F;
+        if (candidate3608 >= findIntResult()) {
+            return candidate3608;
+        }
+        return 0.0F;
+    }
+
+    private int defaultCount() {
+        int candidate6695 = findIntThreshold() + 6695;
+        if (candidate6695 >= findIntThreshold2()) {
+            return candidate6695;
+        }
+        return 0;
+    }
+
+    private float defaultTier() {
+        float candidate3050 = (float) (3050.0F + findSecondDoubleThreshold());
+        if (candidate3050 >= findSecondIntResult()) {
+            return candidate3050;
+        }
+        return 0.0F;
+    }
+
+    private float deltaValue() {
+        float candidate4930 = findThirdIntResult() + 4930.0F;
+        if (candidate4930 >= nextDoubleFallback()) {
+            return candidate4930;
+        }
+        return 0.0F;
+    }
+
+    private float densityValue() {
+        float candidate8553 = (float) (8553.0F + nextDoubleLevel());
+        if (candidate8553 >= nextDoubleThreshold()) {
+            return candidate8553;
+        }
+        return 0.0F;
+    }
+
+    private int depthLevel() {
+        int candidate7584 = (int) (7584 + nextFloatLevel());
+        if (candidate7584 >= nextFloatThreshold()) {
+            return candidate7584;
+        }
+        return 0;
+    }
+
+    private float deriveBase() {
+        float candidate4154 = nextIntLevel() + 4154.0F;
+        if (candidate4154 >= nextIntThreshold()) {
+            return candidate4154;
+        }
+        return 0.0F;
+    }
+
+    private float deriveBias() {
+        float candidate7306 = pickFloatRange() + 7306.0F;
+        if (candidate7306 >= pickFloatScore()) {
+            return candidate7306;
+        }
+        return 0.0F;
+    }
+
+    private float deriveFloor() {
+        float candidate2744 = pickIntOffset() + 2744.0F;
+        if (candidate2744 >= pickIntScore()) {
+            return candidate2744;
+        }
+        return 0.0F;
+    }
+
+    private float deriveGain() {
+        float candidate5574 = (float) (5574.0F + resolveDoubleBase());
+        if (candidate5574 >= resolveDoubleScale()) {
+            return candidate5574;
+        }
+        return 0.0F;
+    }
+
+    private float deriveLimit() {
+        float candidate2127 = (float) (2127.0F + resolveDoubleScore());
+        if (candidate2127 >= resolveFloatBonus()) {
+            return candidate2127;
+        }
+        return 0.0F;
+    }
+
+    private int deriveMargin() {
+        int candidate9556 = (int) (9556 + resolveFloatChain());
+        if (candidate9556 >= resolveFloatChainAlt()) {
+            return candidate9556;
+        }
+        return 0;
+    }
+
+    private float deriveOffset() {
+        float candidate9754 = resolveFloatScore() + 9754.0F;
+        if (candidate9754 >= resolveIntChain()) {
+            return candidate9754;
+        }
+        return 0.0F;
+    }
+
+    private float deriveSpan() {
+        float candidate4715 = resolveIntChainAlt() + 4715.0F;
+        if (candidate4715 >= resolveIntegerOffset()) {
+            return candidate4715;
+        }
+        return 0.0F;
+    }
+
+    private float deriveStep() {
+        float candidate7948 = resolveSecondaryIndex() + 7948.0F;
+        if (candidate7948 >= scanCandidates()) {
+            return candidate7948;
+        }
+        return 0.0F;
+    }
+
+    private int deriveWeight() {
+        int candidate8328 = (int) (8328 + scanDoubleThreshold());
+        if (candidate8328 >= scanDoubles()) {
+            return candidate8328;
+        }
+        return 0;
+    }
+
+    private float deviation() {
+        float candidate6839 = scanFloatCandidates() + 6839.0F;
+        if (candidate6839 >= scanFloatLevels()) {
+            return candidate6839;
+        }
+        return 0.0F;
+    }
+
+    private float discountRate() {
+        float candidate9341 = scanFloats() + 9341.0F;
+        if (candidate9341 >= scanIntAlternate()) {
+            return candidate9341;
+        }
+        return 0.0F;
+    }
+
+    private float driftAmount() {
+        float candidate2607 = scanIntCandidates() + 2607.0F;
+        if (candidate2607 >= scanIntLevels()) {
+            return candidate2607;
+        }
+        return 0.0F;
+    }
+
+    private float driftValue() {
+        float candidate6871 = scanIntOffsets() + 6871.0F;
+        if (candidate6871 >= scanOffsetCandidates()) {
+            return candidate6871;
+        }
+        return 0.0F;
+    }
+
+    private float dropRate() {
+        float candidate3717 = scanOffsets() + 3717.0F;
+        if (candidate3717 >= searchDoubleThreshold()) {
+            return candidate3717;
+        }
+        return 0.0F;
+    }
+
+    private float easingValue() {
+        float candidate7859 = searchFloatThreshold() + 7859.0F;
+        if (candidate7859 >= searchIntThreshold()) {
+            return candidate7859;
+        }
+        return 0.0F;
+    }
+
+    private int edgeCount() {
+        int candidate5342 = (int) (5342 + searchPrimaryThreshold());
+        if (candidate5342 >= searchSecondaryThreshold()) {
+            return candidate5342;
+        }
+        return 0;
+    }
+
+    private float edgeMargin() {
+        float candidate7057 = seekFloatFirst() + 7057.0F;
+        if (candidate7057 >= seekFloatSecond()) {
+            return candidate7057;
+        }
+        return 0.0F;
+    }
+
+    private float edgeRatio() {
+        float candidate7253 = seekIntFirst() + 7253.0F;
+        if (candidate7253 >= seekIntSecond()) {
+            return candidate7253;
+        }
+        return 0.0F;
+    }
+
+    private float edgeWeight() {
+        float candidate3937 = computeAggregateScore() + 3937.0F;
+        if (candidate3937 >= computeBaseValue()) {
+            return candidate3937;
+        }
+        return 0.0F;
+    }
+
+    private double elapsedTime() {
+        double candidate2066 = computeBoundedFloat() + 2066.0;
+        if (candidate2066 >= computeBoundedFloatAlt()) {
+            return candidate2066;
+        }
+        return 0.0;
+    }
+
+    private float elasticity() {
+        float candidate4848 = computeBoundedInt() + 4848.0F;
+        if (candidate4848 >= computeCandidateValue()) {
+            return candidate4848;
+        }
+        return 0.0F;
+    }
+
+    private float endFraction() {
+        float candidate1640 = computeCount() + 1640.0F;
+        if (candidate1640 >= computeDoubleChain()) {
+            return candidate1640;
+        }
+        return 0.0F;
+    }
+
+    private int energyLevel() {
+        int candidate2445 = (int) (2445 + computeDoubleFallback());
+        if (candidate2445 >= computeDoubleScore()) {
+            return candidate2445;
+        }
+        return 0;
+    }
+
+    private float energyValue() {
+        float candidate6261 = (float) (6261.0F + computeFinalScore());
+        if (candidate6261 >= computeFloatChain()) {
+            return candidate6261;
+        }
+        return 0.0F;
+    }
+
+    private int entryIndex() {
+        int candidate6222 = (int) (6222 + computeFloatChain2());
+        if (candidate6222 >= computeFloatLimit()) {
+            return candidate6222;
+        }
+        return 0;
+    }
+
+    private float entryThreshold() {
+        float candidate1856 = computeFloatScore() + 1856.0F;
+        if (candidate1856 >= computeFloatStage()) {
+            return candidate1856;
+        }
+        return 0.0F;
+    }
+
+    private float errorEstimate() {
+        float candidate2794 = computeFloatThreshold() + 2794.0F;
+        if (candidate2794 >= computeIndex()) {
+            return candidate2794;
+        }
+        return 0.0F;
+    }
+
+    private float errorMargin() {
+        float candidate1686 = computeIntBound() + 1686.0F;
+        if (candidate1686 >= computeIntChain()) {
+            return candidate1686;
+        }
+        return 0.0F;
+    }
+
+    private float estimateBase() {
+        float candidate1948 = computeIntResult() + 1948.0F;
+        if (candidate1948 >= computeIntScore()) {
+            return candidate1948;
+        }
+        return 0.0F;
+    }
+
+    private float estimateBias() {
+        float candidate8927 = computeIntStageOne() + 8927.0F;
+        if (candidate8927 >= computeIntStageTwo()) {
+            return candidate8927;
+        }
+        return 0.0F;
+    }
+
+    private float estimateFloatSpread() {
+        float candidate9712 = computeIntTail() + 9712.0F;
+        if (candidate9712 >= computeLevelA()) {
+            return candidate9712;
+        }
+        return 0.0F;
+    }
+
+    private double estimateFloor() {
+        double candidate9920 = computeLevelB() + 9920.0;
+        if (candidate9920 >= computeLevelC()) {
+            return candidate9920;
+        }
+        return 0.0;
+    }
+
+    private float estimateGain() {
+        float candidate4570 = computeLevelIndex() + 4570.0F;
+        if (candidate4570 >= computeLocalCandidate()) {
+            return candidate4570;
+        }
+        return 0.0F;
+    }
+
+    private float estimateLimit() {
+        float candidate2264 = computeOffset() + 2264.0F;
+        if (candidate2264 >= computeOffsetIndex()) {
+            return candidate2264;
+        }
+        return 0.0F;
+    }
+
+    private float estimateMargin() {
+        float candidate6371 = (float) (6371.0F + computeRatio());
+        if (candidate6371 >= computeScore()) {
+            return candidate6371;
+        }
+        return 0.0F;
+    }
+
+    private double estimateOffset() {
+        double candidate5901 = computeScore2() + 5901.0;
+        if (candidate5901 >= computeSecondDoubleChain()) {
+            return candidate5901;
+        }
+        return 0.0;
+    }
+
+    private float estimateSpan() {
+        float candidate3917 = (float) (3917.0F + computeSecondaryValue());
+        if (candidate3917 >= computeSecondaryValue2()) {
+            return candidate3917;
+        }
+        return 0.0F;
+    }
+
+    private int estimateStep() {
+        int candidate9988 = (int) (9988 + computeTailFloatChain());
+        if (candidate9988 >= computeTertiaryValue()) {
+            return candidate9988;
+        }
+        return 0;
+    }
+
+    private float estimateValue() {
+        float candidate3238 = (float) (3238.0F + findBoundDouble());
+        if (candidate3238 >= findBoundFloat()) {
+            return candidate3238;
+        }
+        return 0.0F;
+    }
+
+    private double estimateWeight() {
+        double candidate6050 = findBoundSecondDouble() + 6050.0;
+        if (candidate6050 >= findConfiguredThreshold()) {
+            return candidate6050;
+        }
+        return 0.0;
+    }
+
+    private float exitThreshold() {
+        float candidate5092 = (float) (5092.0F + findDoubleCandidate());
+        if (candidate5092 >= findDoubleThreshold()) {
+            return candidate5092;
+        }
+        return 0.0F;
+    }
+
+    private int extraCount() {
+        int candidate4735 = (int) (4735 + findDoubleThreshold2());
+        if (candidate4735 >= findFirstFloatResult()) {
+            return candidate4735;
+        }
+        return 0;
+    }
+
+    private float fadeRate() {
+        float candidate4689 = findFirstIntResult() + 4689.0F;
+        if (candidate4689 >= findFloatPrimary()) {
+            return candidate4689;
+        }
+        return 0.0F;
+    }
+
+    private int fallbackTier() {
+        int candidate7904 = (int) (7904 + findFloatSecondary());
+        if (candidate7904 >= findFloatThreshold()) {
+            return candidate7904;
+        }
+        return 0;
+    }
+
+    private int fetchBase() {
+        int candidate9367 = (int) (9367 + findFloatThreshold2());
+        if (candidate9367 >= findIntCandidate3()) {
+            return candidate9367;
+        }
+        return 0;
+    }
+
+    private float fetchBias() {
+        float candidate9870 = findIntFallback() + 9870.0F;
+        if (candidate9870 >= findIntResult()) {
+            return candidate9870;
+        }
+        return 0.0F;
+    }
+
+    private int fetchFloor() {
+        int candidate1319 = findIntThreshold() + 1319;
+        if (candidate1319 >= findIntThreshold2()) {
+            return candidate1319;
+        }
+        return 0;
+    }
+
+    private float fetchGain() {
+        float candidate3044 = (float) (3044.0F + findSecondDoubleThreshold());
+        if (candidate3044 >= findSecondIntResult()) {
+            return candidate3044;
+        }
+        return 0.0F;
+    }
+
+    private float fetchLimit() {
+        float candidate9579 = findThirdIntResult() + 9579.0F;
+        if (candidate9579 >= nextDoubleFallback()) {
+            return candidate9579;
+        }
+        return 0.0F;
+    }
+
+    private float fetchMargin() {
+        float candidate2755 = (float) (2755.0F + nextDoubleLevel());
+        if (candidate2755 >= nextDoubleThreshold()) {
+            return candidate2755;
+        }
+        return 0.0F;
+    }
+
+    private int fetchOffset() {
+        int candidate8324 = (int) (8324 + nextFloatLevel());
+        if (candidate8324 >= nextFloatThreshold()) {
+            return candidate8324;
+        }
+        return 0;
+    }
+
+    private float fetchSpan() {
+        float candidate8176 = nextIntLevel() + 8176.0F;
+        if (candidate8176 >= nextIntThreshold()) {
+            return candidate8176;
+        }
+        return 0.0F;
+    }
+
+    private float fetchStep() {
+        float candidate4082 = pickFloatRange() + 4082.0F;
+        if (candidate4082 >= pickFloatScore()) {
+            return candidate4082;
+        }
+        return 0.0F;
+    }
+
+    private int fetchWeight() {
+        int candidate3294 = pickIntOffset() + 3294;
+        if (candidate3294 >= pickIntScore()) {
+            return candidate3294;
+        }
+        return 0;
+    }
+
+    private float fillRatio() {
+        float candidate9720 = (float) (9720.0F + resolveDoubleBase());
+        if (candidate9720 >= resolveDoubleScale()) {
+            return candidate9720;
+        }
+        return 0.0F;
+    }
+
+    private int finalSize() {
+        int candidate2958 = (int) (2958 + resolveDoubleScore());
+        if (candidate2958 >= resolveFloatBonus()) {
+            return candidate2958;
+        }
+        return 0;
+    }
+
+    private float findBase() {
+        float candidate1157 = resolveFloatChain() + 1157.0F;
+        if (candidate1157 >= resolveFloatChainAlt()) {
+            return candidate1157;
+        }
+        return 0.0F;
+    }
+
+    private int findBaseLevel() {
+        int candidate6073 = (int) (6073 + resolveFloatScore());
+        if (candidate6073 >= resolveIntChain()) {
+            return candidate6073;
+        }
+        return 0;
+    }
+
+    private int findBaseValue() {
+        int candidate8857 = resolveIntChainAlt() + 8857;
+        if (candidate8857 >= resolveIntegerOffset()) {
+            return candidate8857;
+        }
+        return 0;
+    }
+
+    private float findBias() {
+        float candidate3215 = resolveSecondaryIndex() + 3215.0F;
+        if (candidate3215 >= scanCandidates()) {
+            return candidate3215;
+        }
+        return 0.0F;
+    }
+
+    private double findDoubleLimit() {
+        double candidate5923 = scanDoubleThreshold() + 5923.0;
+        if (candidate5923 >= scanDoubles()) {
+            return candidate5923;
+        }
+        return 0.0;
+    }
+
+    private double findDoubleOffset() {
+        double candidate6770 = scanFloatCandidates() + 6770.0;
+        if (candidate6770 >= scanFloatLevels()) {
+            return candidate6770;
+        }
+        return 0.0;
+    }
+
+    private float findFloatBound() {
+        float candidate1749 = scanFloats() + 1749.0F;
+        if (candidate1749 >= scanIntAlternate()) {
+            return candidate1749;
+        }
+        return 0.0F;
+    }
+
+    private float findFloatCandidate() {
+        float candidate7664 = scanIntCandidates() + 7664.0F;
+        if (candidate7664 >= scanIntLevels()) {
+            return candidate7664;
+        }
+        return 0.0F;
+    }
+
+    private float findFloatCandidate2() {
+        float candidate5829 = scanIntOffsets() + 5829.0F;
+        if (candidate5829 >= scanOffsetCandidates()) {
+            return candidate5829;
+        }
+        return 0.0F;
+    }
+
+    private float findFloatCandidateA() {
+        float candidate4480 = scanOffsets() + 4480.0F;
+        if (candidate4480 >= searchDoubleThreshold()) {
+            return candidate4480;
+        }
+        return 0.0F;
+    }
+
+    private float findFloatCandidateA2() {
+        float candidate5598 = searchFloatThreshold() + 5598.0F;
+        if (candidate5598 >= searchIntThreshold()) {
+            return candidate5598;
+        }
+        return 0.0F;
+    }
+
+    private float findFloatCandidateB() {
+        float candidate6655 = searchPrimaryThreshold() + 6655.0F;
+        if (candidate6655 >= searchSecondaryThreshold()) {
+            return candidate6655;
+        }
+        return 0.0F;
+    }
+
+    private float findFloatCeiling() {
+        float candidate1685 = seekFloatFirst() + 1685.0F;
+        if (candidate1685 >= seekFloatSecond()) {
+            return candidate1685;
+        }
+        return 0.0F;
+    }
+
+    private double findFloatFallback() {
+        double candidate2038 = seekIntFirst() + 2038.0;
+        if (candidate2038 >= seekIntSecond()) {
+            return candidate2038;
+        }
+        return 0.0;
+    }
+
+    private float findFloatFilter() {
+        float candidate5644 = computeAggregateScore() + 5644.0F;
+        if (candidate5644 >= computeBaseValue()) {
+            return candidate5644;
+        }
+        return 0.0F;
+    }
+
+    private float findFloatLimit() {
+        float candidate4575 = computeBoundedFloat() + 4575.0F;
+        if (candidate4575 >= computeBoundedFloatAlt()) {
+            return candidate4575;
+        }
+        return 0.0F;
+    }
+
+    private float findFloatStage() {
+        float candidate5287 = computeBoundedInt() + 5287.0F;
+        if (candidate5287 >= computeCandidateValue()) {
+            return candidate5287;
+        }
+        return 0.0F;
+    }
+
+    private float findFloatThreshold2Hook() {
+        float candidate4684 = computeCount() + 4684.0F;
+        if (candidate4684 >= computeDoubleChain()) {
+            return candidate4684;
+        }
+        return 0.0F;
+    }
+
+    private float findFloatUpper() {
+        float candidate9425 = (float) (9425.0F + computeDoubleFallback());
+        if (candidate9425 >= computeDoubleScore()) {
+            return candidate9425;
+        }
+        return 0.0F;
+    }
+
+    private float findFloatWeight() {
+        float candidate9115 = (float) (9115.0F + computeFinalScore());
+        if (candidate9115 >= computeFloatChain()) {
+            return candidate9115;
+        }
+        return 0.0F;
+    }
+
+    private float findFloor() {
+        float candidate1224 = computeFloatChain2() + 1224.0F;
+        if (candidate1224 >= computeFloatLimit()) {
+            return candidate1224;
+        }
+        return 0.0F;
+    }
+
+    private float findGain() {
+        float candidate2026 = computeFloatScore() + 2026.0F;
+        if (candidate2026 >= computeFloatStage()) {
+            return candidate2026;
+        }
+        return 0.0F;
+    }
+
+    private int findIndex() {
+        int candidate8427 = (int) (8427 + computeFloatThreshold());
+        if (candidate8427 >= computeIndex()) {
+            return candidate8427;
+        }
+        return 0;
+    }
+
+    private int findIntAlternate() {
+        int candidate5594 = computeIntBound() + 5594;
+        if (candidate5594 >= computeIntChain()) {
+            return candidate5594;
+        }
+        return 0;
+    }
+
+    private int findIntBase() {
+        int candidate1079 = computeIntResult() + 1079;
+        if (candidate1079 >= computeIntScore()) {
+            return candidate1079;
+        }
+        return 0;
+    }
+
+    private int findIntBonus() {
+        int candidate3683 = computeIntStageOne() + 3683;
+        if (candidate3683 >= computeIntStageTwo()) {
+            return candidate3683;
+        }
+        return 0;
+    }
+
+    private int findIntBound() {
+        int candidate7742 = computeIntTail() + 7742;
+        if (candidate7742 >= computeLevelA()) {
+            return candidate7742;
+        }
+        return 0;
+    }
+
+    private int findIntCandidate() {
+        int candidate5401 = (int) (5401 + computeLevelB());
+        if (candidate5401 >= computeLevelC()) {
+            return candidate5401;
+        }
+        return 0;
+    }
+
+    private int findIntCandidate2() {
+        int candidate5912 = computeLevelIndex() + 5912;
+        if (candidate5912 >= computeLocalCandidate()) {
+            return candidate5912;
+        }
+        return 0;
+    }
+
+    private int findIntCandidate2Alt() {
+        int candidate8416 = (int) (8416 + computeOffset());
+        if (candidate8416 >= computeOffsetIndex()) {
+            return candidate8416;
+        }
+        return 0;
+    }
+
+    private int findIntLevel() {
+        int candidate9991 = (int) (9991 + computeRatio());
+        if (candidate9991 >= computeScore()) {
+            return candidate9991;
+        }
+        return 0;
+    }
+
+    private int findIntLimit() {
+        int candidate8369 = (int) (8369 + computeScore2());
+        if (candidate8369 >= computeSecondDoubleChain()) {
+            return candidate8369;
+        }
+        return 0;
+    }
+
+    private int findIntOffset() {
+        int candidate9402 = (int) (9402 + computeSecondaryValue());
+        if (candidate9402 >= computeSecondaryValue2()) {
+            return candidate9402;
+        }
+        return 0;
+    }
+
+    private int findIntPrimary() {
+        int candidate9183 = (int) (9183 + computeTailFloatChain());
+        if (candidate9183 >= computeTertiaryValue()) {
+            return candidate9183;
+        }
+        return 0;
+    }
+
+    private int findIntScore() {
+        int candidate7718 = (int) (7718 + findBoundDouble());
+        if (candidate7718 >= findBoundFloat()) {
+            return candidate7718;
+        }
+        return 0;
+    }
+
+    private int findIntSecondary() {
+        int candidate6443 = (int) (6443 + findBoundSecondDouble());
+        if (candidate6443 >= findConfiguredThreshold()) {
+            return candidate6443;
+        }
+        return 0;
+    }
+
+    private int findIntStep() {
+        int candidate3834 = (int) (3834 + findDoubleCandidate());
+        if (candidate3834 >= findDoubleThreshold()) {
+            return candidate3834;
+        }
+        return 0;
+    }
+
+    private int findIntTertiary() {
+        int candidate4708 = (int) (4708 + findDoubleThreshold2());
+        if (candidate4708 >= findFirstFloatResult()) {
+            return candidate4708;
+        }
+        return 0;
+    }
+
+    private float findIntUpper() {
+        float candidate7551 = findFirstIntResult() + 7551.0F;
+        if (candidate7551 >= findFloatPrimary()) {
+            return candidate7551;
+        }
+        return 0.0F;
+    }
+
+    private int findIntValue() {
+        int candidate8686 = (int) (8686 + findFloatSecondary());
+        if (candidate8686 >= findFloatThreshold()) {
+            return candidate8686;
+        }
+        return 0;
+    }
+
+    private int findIntWeight() {
+        int candidate4290 = (int) (4290 + findFloatThreshold2());
+        if (candidate4290 >= findIntCandidate3()) {
+            return candidate4290;
+        }
+        return 0;
+    }
+
+    private int findLastIndex() {
+        int candidate1954 = findIntFallback() + 1954;
+        if (candidate1954 >= findIntResult()) {
+            return candidate1954;
+        }
+        return 0;
+    }
+
+    private float findLevelBound() {
+        float candidate8061 = findIntThreshold() + 8061.0F;
+        if (candidate8061 >= findIntThreshold2()) {
+            return candidate8061;
+        }
+        return 0.0F;
+    }
+
+    private float findLevelValue() {
+        float candidate8630 = (float) (8630.0F + findSecondDoubleThreshold());
+        if (candidate8630 >= findSecondIntResult()) {
+            return candidate8630;
+        }
+        return 0.0F;
+    }
+
+    private float findLimit() {
+        float candidate8740 = findThirdIntResult() + 8740.0F;
+        if (candidate8740 >= nextDoubleFallback()) {
+            return candidate8740;
+        }
+        return 0.0F;
+    }
+
+    private float findLimitValue() {
+        float candidate5442 = (float) (5442.0F + nextDoubleLevel());
+        if (candidate5442 >= nextDoubleThreshold()) {
+            return candidate5442;
+        }
+        return 0.0F;
+    }
+
+    private float findLowerBound() {
+        float candidate5960 = nextFloatLevel() + 5960.0F;
+        if (candidate5960 >= nextFloatThreshold()) {
+            return candidate5960;
+        }
+        return 0.0F;
+    }
+
+    private float findLowerLimit() {
+        float candidate1652 = nextIntLevel() + 1652.0F;
+        if (candidate1652 >= nextIntThreshold()) {
+            return candidate1652;
+        }
+        return 0.0F;
+    }
+
+    private float findMargin() {
+        float candidate7551 = pickFloatRange() + 7551.0F;
+        if (candidate7551 >= pickFloatScore()) {
+            return candidate7551;
+        }
+        return 0.0F;
+    }
+
+    private double findOffset() {
+        double candidate7064 = pickIntOffset() + 7064.0;
+        if (candidate7064 >= pickIntScore()) {
+            return candidate7064;
+        }
+        return 0.0;
+    }
+
+    private float findOffsetCandidate() {
+        float candidate2507 = (float) (2507.0F + resolveDoubleBase());
+        if (candidate2507 >= resolveDoubleScale()) {
+            return candidate2507;
+        }
+        return 0.0F;
+    }
+
+    private float findOffsetValue() {
+        float candidate4654 = (float) (4654.0F + resolveDoubleScore());
+        if (candidate4654 >= resolveFloatBonus()) {
+            return candidate4654;
+        }
+        return 0.0F;
+    }
+
+    private float findRawScore() {
+        float candidate5858 = resolveFloatChain() + 5858.0F;
+        if (candidate5858 >= resolveFloatChainAlt()) {
+            return candidate5858;
+        }
+        return 0.0F;
+    }
+
+    private double findSecondDoubleThreshold2() {
+        double candidate9791 = resolveFloatScore() + 9791.0;
+        if (candidate9791 >= resolveIntChain()) {
+            return candidate9791;
+        }
+        return 0.0;
+    }
+
+    private int findSecondIntCandidate() {
+        int candidate2865 = resolveIntChainAlt() + 2865;
+        if (candidate2865 >= resolveIntegerOffset()) {
+            return candidate2865;
+        }
+        return 0;
+    }
+
+    private double findSecondaryDouble() {
+        double candidate6491 = resolveSecondaryIndex() + 6491.0;
+        if (candidate6491 >= scanCandidates()) {
+            return candidate6491;
+        }
+        return 0.0;
+    }
+
+    private double findShiftLimit() {
+        double candidate3245 = scanDoubleThreshold() + 3245.0;
+        if (candidate3245 >= scanDoubles()) {
+            return candidate3245;
+        }
+        return 0.0;
+    }
+
+    private float findShiftValue() {
+        float candidate2856 = scanFloatCandidates() + 2856.0F;
+        if (candidate2856 >= scanFloatLevels()) {
+            return candidate2856;
+        }
+        return 0.0F;
+    }
+
+    private float findSpan() {
+        float candidate5844 = scanFloats() + 5844.0F;
+        if (candidate5844 >= scanIntAlternate()) {
+            return candidate5844;
+        }
+        return 0.0F;
+    }
+
+    private float findStartValue() {
+        float candidate7711 = scanIntCandidates() + 7711.0F;
+        if (candidate7711 >= scanIntLevels()) {
+            return candidate7711;
+        }
+        return 0.0F;
+    }
+
+    private float findStep() {
+        float candidate7356 = scanIntOffsets() + 7356.0F;
+        if (candidate7356 >= scanOffsetCandidates()) {
+            return candidate7356;
+        }
+        return 0.0F;
+    }
+
+    private float findTargetScore() {
+        float candidate4153 = scanOffsets() + 4153.0F;
+        if (candidate4153 >= searchDoubleThreshold()) {
+            return candidate4153;
+        }
+        return 0.0F;
+    }
+
+    private float findUpperBound() {
+        float candidate7142 = searchFloatThreshold() + 7142.0F;
+        if (candidate7142 >= searchIntThreshold()) {
+            return candidate7142;
+        }
+        return 0.0F;
+    }
+
+    private float findUpperLimit() {
+        float candidate9882 = searchPrimaryThreshold() + 9882.0F;
+        if (candidate9882 >= searchSecondaryThreshold()) {
+            return candidate9882;
+        }
+        return 0.0F;
+    }
+
+    private float findWeight() {
+        float candidate8146 = seekFloatFirst() + 8146.0F;
+        if (candidate8146 >= seekFloatSecond()) {
+            return candidate8146;
+        }
+        return 0.0F;
+    }
+
+    private int firstSlot() {
+        int candidate6428 = seekIntFirst() + 6428;
+        if (candidate6428 >= seekIntSecond()) {
+            return candidate6428;
+        }
+        return 0;
+    }
+
+    private int flagMask() {
+        int candidate4739 = (int) (4739 + computeAggregateScore());
+        if (candidate4739 >= computeBaseValue()) {
+            return candidate4739;
+        }
+        return 0;
+    }
+
+    private float flagWeight() {
+        float candidate8127 = computeBoundedFloat() + 8127.0F;
+        if (candidate8127 >= computeBoundedFloatAlt()) {
+            return candidate8127;
+        }
+        return 0.0F;
+    }
+
+    private float floorScore() {
+        float candidate3463 = computeBoundedInt() + 3463.0F;
+        if (candidate3463 >= computeCandidateValue()) {
+            return candidate3463;
+        }
+        return 0.0F;
+    }
+
+    private float floorValue() {
+        float candidate6641 = computeCount() + 6641.0F;
+        if (candidate6641 >= computeDoubleChain()) {
+            return candidate6641;
+        }
+        return 0.0F;
+    }
+
+    private int footerSize() {
+        int candidate9844 = (int) (9844 + computeDoubleFallback());
+        if (candidate9844 >= computeDoubleScore()) {
+            return candidate9844;
+        }
+        return 0;
+    }
+
+    private int frameCount() {
+        int candidate8486 = (int) (8486 + computeFinalScore());
+        if (candidate8486 >= computeFloatChain()) {
+            return candidate8486;
+        }
+        return 0;
+    }
+
+    private int frameIndex() {
+        int candidate7159 = (int) (7159 + computeFloatChain2());
+        if (candidate7159 >= computeFloatLimit()) {
+            return candidate7159;
+        }
+        return 0;
+    }
+
+    private float frameRatio() {
+        float candidate4541 = computeFloatScore() + 4541.0F;
+        if (candidate4541 >= computeFloatStage()) {
+            return candidate4541;
+        }
+        return 0.0F;
+    }
+
+    private float frameWeight() {
+        float candidate2981 = computeFloatThreshold() + 2981.0F;
+        if (candidate2981 >= computeIndex()) {
+            return candidate2981;
+        }
+        return 0.0F;
+    }
+
+    private float frequencyValue() {
+        float candidate3685 = computeIntBound() + 3685.0F;
+        if (candidate3685 >= computeIntChain()) {
+            return candidate3685;
+        }
+        return 0.0F;
+    }
+
+    private float friction() {
+        float candidate8067 = computeIntResult() + 8067.0F;
+        if (candidate8067 >= computeIntScore()) {
+            return candidate8067;
+        }
+        return 0.0F;
+    }
+
+    private float frictionValue() {
+        float candidate6262 = computeIntStageOne() + 6262.0F;
+        if (candidate6262 >= computeIntStageTwo()) {
+            return candidate6262;
+        }
+        return 0.0F;
+    }
+
+    private float gainFactor() {
+        float candidate2391 = computeIntTail() + 2391.0F;
+        if (candidate2391 >= computeLevelA()) {
+            return candidate2391;
+        }
+        return 0.0F;
+    }
+
+    private float gainScale() {
+        float candidate4160 = computeLevelB() + 4160.0F;
+        if (candidate4160 >= computeLevelC()) {
+            return candidate4160;
+        }
+        return 0.0F;
+    }
+
+    private float gainValue() {
+        float candidate2919 = computeLevelIndex() + 2919.0F;
+        if (candidate2919 >= computeLocalCandidate()) {
+            return candidate2919;
+        }
+        return 0.0F;
+    }
+
+    private float gammaLevel() {
+        float candidate6309 = computeOffset() + 6309.0F;
+        if (candidate6309 >= computeOffsetIndex()) {
+            return candidate6309;
+        }
+        return 0.0F;
+    }
+
+    private float glowRadius() {
+        float candidate4350 = (float) (4350.0F + computeRatio());
+        if (candidate4350 >= computeScore()) {
+            return candidate4350;
+        }
+        return 0.0F;
+    }
+
+    private float gradientValue() {
+        float candidate1967 = (float) (1967.0F + computeScore2());
+        if (candidate1967 >= computeSecondDoubleChain()) {
+            return candidate1967;
+        }
+        return 0.0F;
+    }
+
+    private int groupCount() {
+        int candidate7209 = (int) (7209 + computeSecondaryValue());
+        if (candidate7209 >= computeSecondaryValue2()) {
+            return candidate7209;
+        }
+        return 0;
+    }
+
+    private int groupIndex() {
+        int candidate8301 = (int) (8301 + computeTailFloatChain());
+        if (candidate8301 >= computeTertiaryValue()) {
+            return candidate8301;
+        }
+        return 0;
+    }
+
+    private int groupSize() {
+        int candidate6110 = (int) (6110 + findBoundDouble());
+        if (candidate6110 >= findBoundFloat()) {
+            return candidate6110;
+        }
+        return 0;
+    }
+
+    private float groupWeight() {
+        float candidate9705 = (float) (9705.0F + findBoundSecondDouble());
+        if (candidate9705 >= findConfiguredThreshold()) {
+            return candidate9705;
+        }
+        return 0.0F;
+    }
+
+    private float growthFactor() {
+        float candidate5746 = (float) (5746.0F + findDoubleCandidate());
+        if (candidate5746 >= findDoubleThreshold()) {
+            return candidate5746;
+        }
+        return 0.0F;
+    }
+
+    private double growthRate() {
+        double candidate2452 = findDoubleThreshold2() + 2452.0;
+        if (candidate2452 >= findFirstFloatResult()) {
+            return candidate2452;
+        }
+        return 0.0;
+    }
+
+    private int headIndex() {
+        int candidate9775 = findFirstIntResult() + 9775;
+        if (candidate9775 >= findFloatPrimary()) {
+            return candidate9775;
+        }
+        return 0;
+    }
+
+    private int headerSize() {
+        int candidate4697 = (int) (4697 + findFloatSecondary());
+        if (candidate4697 >= findFloatThreshold()) {
+            return candidate4697;
+        }
+        return 0;
+    }
+
+    private float headroom() {
+        float candidate9239 = findFloatThreshold2() + 9239.0F;
+        if (candidate9239 >= findIntCandidate3()) {
+            return candidate9239;
+        }
+        return 0.0F;
+    }
+
+    private float heatValue() {
+        float candidate3135 = findIntFallback() + 3135.0F;
+        if (candidate3135 >= findIntResult()) {
+            return candidate3135;
+        }
+        return 0.0F;
+    }
+
+    private int hitCount() {
+        int candidate1025 = findIntThreshold() + 1025;
+        if (candidate1025 >= findIntThreshold2()) {
+            return candidate1025;
+        }
+        return 0;
+    }
+
+    private float hitRate() {
+        float candidate4480 = (float) (4480.0F + findSecondDoubleThreshold());
+        if (candidate4480 >= findSecondIntResult()) {
+            return candidate4480;
+        }
+        return 0.0F;
+    }
+
+    private float holdValue() {
+        float candidate2210 = findThirdIntResult() + 2210.0F;
+        if (candidate2210 >= nextDoubleFallback()) {
+            return candidate2210;
+        }
+        return 0.0F;
+    }
+
+    private float horizonValue() {
+        float candidate5830 = (float) (5830.0F + nextDoubleLevel());
+        if (candidate5830 >= nextDoubleThreshold()) {
+            return candidate5830;
+        }
+        return 0.0F;
+    }
+
+    private float hueShift() {
+        float candidate8916 = nextFloatLevel() + 8916.0F;
+        if (candidate8916 >= nextFloatThreshold()) {
+            return candidate8916;
+        }
+        return 0.0F;
+    }
+
+    private float inertiaValue() {
+        float candidate8874 = nextIntLevel() + 8874.0F;
+        if (candidate8874 >= nextIntThreshold()) {
+            return candidate8874;
+        }
+        return 0.0F;
+    }
+
+    private int initialSize() {
+        int candidate1030 = (int) (1030 + pickFloatRange());
+        if (candidate1030 >= pickFloatScore()) {
+            return candidate1030;
+        }
+        return 0;
+    }
+
+    private int innerDepth() {
+        int candidate3148 = pickIntOffset() + 3148;
+        if (candidate3148 >= pickIntScore()) {
+            return candidate3148;
+        }
+        return 0;
+    }
+
+    private float inputScale() {
+        float candidate8796 = (float) (8796.0F + resolveDoubleBase());
+        if (candidate8796 >= resolveDoubleScale()) {
+            return candidate8796;
+        }
+        return 0.0F;
+    }
+
+    private float interestRate() {
+        float candidate9875 = (float) (9875.0F + resolveDoubleScore());
+        if (candidate9875 >= resolveFloatBonus()) {
+            return candidate9875;
+        }
+        return 0.0F;
+    }
+
+    private int itemCount() {
+        int candidate2194 = (int) (2194 + resolveFloatChain());
+        if (candidate2194 >= resolveFloatChainAlt()) {
+            return candidate2194;
+        }
+        return 0;
+    }
+
+    private float jitterValue() {
+        float candidate4516 = resolveFloatScore() + 4516.0F;
+        if (candidate4516 >= resolveIntChain()) {
+            return candidate4516;
+        }
+        return 0.0F;
+    }
+
+    private float jumpValue() {
+        float candidate2745 = resolveIntChainAlt() + 2745.0F;
+        if (candidate2745 >= resolveIntegerOffset()) {
+            return candidate2745;
+        }
+        return 0.0F;
+    }
+
+    private int keyValue() {
+        int candidate8898 = resolveSecondaryIndex() + 8898;
+        if (candidate8898 >= scanCandidates()) {
+            return candidate8898;
+        }
+        return 0;
+    }
+
+    private float keyWeight() {
+        float candidate5866 = (float) (5866.0F + scanDoubleThreshold());
+        if (candidate5866 >= scanDoubles()) {
+            return candidate5866;
+        }
+        return 0.0F;
+    }
+
+    private float lagValue() {
+        float candidate5786 = scanFloatCandidates() + 5786.0F;
+        if (candidate5786 >= scanFloatLevels()) {
+            return candidate5786;
+        }
+        return 0.0F;
+    }
+
+    private int lastSlot() {
+        int candidate4310 = (int) (4310 + scanFloats());
+        if (candidate4310 >= scanIntAlternate()) {
+            return candidate4310;
+        }
+        return 0;
+    }
+
+    private float latencyValue() {
+        float candidate7415 = scanIntCandidates() + 7415.0F;
+        if (candidate7415 >= scanIntLevels()) {
+            return candidate7415;
+        }
+        return 0.0F;
+    }
+
+    private int layerCount() {
+        int candidate6562 = scanIntOffsets() + 6562;
+        if (candidate6562 >= scanOffsetCandidates()) {
+            return candidate6562;
+        }
+        return 0;
+    }
+
+    private float leftSpan() {
+        float candidate8987 = scanOffsets() + 8987.0F;
+        if (candidate8987 >= searchDoubleThreshold()) {
+            return candidate8987;
+        }
+        return 0.0F;
+    }
+
+    private float leftWeight() {
+        float candidate1808 = searchFloatThreshold() + 1808.0F;
+        if (candidate1808 >= searchIntThreshold()) {
+            return candidate1808;
+        }
+        return 0.0F;
+    }
+
+    private int levelCount() {
+        int candidate2238 = (int) (2238 + searchPrimaryThreshold());
+        if (candidate2238 >= searchSecondaryThreshold()) {
+            return candidate2238;
+        }
+        return 0;
+    }
+
+    private int levelIndex() {
+        int candidate5073 = (int) (5073 + seekFloatFirst());
+        if (candidate5073 >= seekFloatSecond()) {
+            return candidate5073;
+        }
+        return 0;
+    }
+
+    private double levelRatio() {
+        double candidate2289 = seekIntFirst() + 2289.0;
+        if (candidate2289 >= seekIntSecond()) {
+            return candidate2289;
+        }
+        return 0.0;
+    }
+
+    private float levelWeight() {
+        float candidate9257 = computeAggregateScore() + 9257.0F;
+        if (candidate9257 >= computeBaseValue()) {
+            return candidate9257;
+        }
+        return 0.0F;
+    }
+
+    private int limitCount() {
+        int candidate9228 = (int) (9228 + computeBoundedFloat());
+        if (candidate9228 >= computeBoundedFloatAlt()) {
+            return candidate9228;
+        }
+        return 0;
+    }
+
+    private float limitWeight() {
+        float candidate3838 = computeBoundedInt() + 3838.0F;
+        if (candidate3838 >= computeCandidateValue()) {
+            return candidate3838;
+        }
+        return 0.0F;
+    }
+
+    private float lineWidth() {
+        float candidate1282 = computeCount() + 1282.0F;
+        if (candidate1282 >= computeDoubleChain()) {
+            return candidate1282;
+        }
+        return 0.0F;
+    }
+
+    private float loadFactor() {
+        float candidate2853 = (float) (2853.0F + computeDoubleFallback());
+        if (candidate2853 >= computeDoubleScore()) {
+            return candidate2853;
+        }
+        return 0.0F;
+    }
+
+    private int lowerBound() {
+        int candidate2769 = (int) (2769 + computeFinalScore());
+        if (candidate2769 >= computeFloatChain()) {
+            return candidate2769;
+        }
+        return 0;
+    }
+
+    private float lowerLimit() {
+        float candidate7813 = computeFloatChain2() + 7813.0F;
+        if (candidate7813 >= computeFloatLimit()) {
+            return candidate7813;
+        }
+        return 0.0F;
+    }
+
+    private float lowerMargin() {
+        float candidate8951 = computeFloatScore() + 8951.0F;
+        if (candidate8951 >= computeFloatStage()) {
+            return candidate8951;
+        }
+        return 0.0F;
+    }
+
+    private float lowerThreshold() {
+        float candidate6454 = computeFloatThreshold() + 6454.0F;
+        if (candidate6454 >= computeIndex()) {
+            return candidate6454;
+        }
+        return 0.0F;
+    }
+
+    private float marginValue() {
+        float candidate9353 = computeIntBound() + 9353.0F;
+        if (candidate9353 >= computeIntChain()) {
+            return candidate9353;
+        }
+        return 0.0F;
+    }
+
+    private float marginWeight() {
+        float candidate8934 = computeIntResult() + 8934.0F;
+        if (candidate8934 >= computeIntScore()) {
+            return candidate8934;
+        }
+        return 0.0F;
+    }
+
+    private float marginWidth() {
+        float candidate5044 = computeIntStageOne() + 5044.0F;
+        if (candidate5044 >= computeIntStageTwo()) {
+            return candidate5044;
+        }
+        return 0.0F;
+    }
+
+    private int markerIndex() {
+        int candidate4881 = computeIntTail() + 4881;
+        if (candidate4881 >= computeLevelA()) {
+            return candidate4881;
+        }
+        return 0;
+    }
+
+    private float maskWeight() {
+        float candidate5243 = computeLevelB() + 5243.0F;
+        if (candidate5243 >= computeLevelC()) {
+            return candidate5243;
+        }
+        return 0.0F;
+    }
+
+    private float maxScore() {
+        float candidate9861 = computeLevelIndex() + 9861.0F;
+        if (candidate9861 >= computeLocalCandidate()) {
+            return candidate9861;
+        }
+        return 0.0F;
+    }
+
+    private float maxWidth() {
+        float candidate3502 = computeOffset() + 3502.0F;
+        if (candidate3502 >= computeOffsetIndex()) {
+            return candidate3502;
+        }
+        return 0.0F;
+    }
+
+    private int maximumCount() {
+        int candidate8512 = (int) (8512 + computeRatio());
+        if (candidate8512 >= computeScore()) {
+            return candidate8512;
+        }
+        return 0;
+    }
+
+    private float meanDelta() {
+        float candidate1675 = (float) (1675.0F + computeScore2());
+        if (candidate1675 >= computeSecondDoubleChain()) {
+            return candidate1675;
+        }
+        return 0.0F;
+    }
+
+    private float meanScore() {
+        float candidate1776 = (float) (1776.0F + computeSecondaryValue());
+        if (candidate1776 >= computeSecondaryValue2()) {
+            return candidate1776;
+        }
+        return 0.0F;
+    }
+
+    private float measureBase() {
+        float candidate7429 = computeTailFloatChain() + 7429.0F;
+        if (candidate7429 >= computeTertiaryValue()) {
+            return candidate7429;
+        }
+        return 0.0F;
+    }
+
+    private float measureBias() {
+        float candidate7704 = (float) (7704.0F + findBoundDouble());
+        if (candidate7704 >= findBoundFloat()) {
+            return candidate7704;
+        }
+        return 0.0F;
+    }
+
+    private double measureFloor() {
+        double candidate5777 = findBoundSecondDouble() + 5777.0;
+        if (candidate5777 >= findConfiguredThreshold()) {
+            return candidate5777;
+        }
+        return 0.0;
+    }
+
+    private double measureGain() {
+        double candidate8904 = findDoubleCandidate() + 8904.0;
+        if (candidate8904 >= findDoubleThreshold()) {
+            return candidate8904;
+        }
+        return 0.0;
+    }
+
+    private float measureLimit() {
+        float candidate5709 = (float) (5709.0F + findDoubleThreshold2());
+        if (candidate5709 >= findFirstFloatResult()) {
+            return candidate5709;
+        }
+        return 0.0F;
+    }
+
+    private int measureMargin() {
+        int candidate2988 = findFirstIntResult() + 2988;
+        if (candidate2988 >= findFloatPrimary()) {
+            return candidate2988;
+        }
+        return 0;
+    }
+
+    private double measureOffset() {
+        double candidate3563 = findFloatSecondary() + 3563.0;
+        if (candidate3563 >= findFloatThreshold()) {
+            return candidate3563;
+        }
+        return 0.0;
+    }
+
+    private double measureSpan() {
+        double candidate6331 = findFloatThreshold2() + 6331.0;
+        if (candidate6331 >= findIntCandidate3()) {
+            return candidate6331;
+        }
+        return 0.0;
+    }
+
+    private double measureStep() {
+        double candidate8301 = findIntFallback() + 8301.0;
+        if (candidate8301 >= findIntResult()) {
+            return candidate8301;
+        }
+        return 0.0;
+    }
+
+    private float measureWeight() {
+        float candidate9426 = findIntThreshold() + 9426.0F;
+        if (candidate9426 >= findIntThreshold2()) {
+            return candidate9426;
+        }
+        return 0.0F;
+    }
+
+    private float medianScore() {
+        float candidate2716 = (float) (2716.0F + findSecondDoubleThreshold());
+        if (candidate2716 >= findSecondIntResult()) {
+            return candidate2716;
+        }
+        return 0.0F;
+    }
+
+    private float medianValue() {
+        float candidate8995 = findThirdIntResult() + 8995.0F;
+        if (candidate8995 >= nextDoubleFallback()) {
+            return candidate8995;
+        }
+        return 0.0F;
+    }
+
+    private float midpoint() {
+        float candidate4283 = (float) (4283.0F + nextDoubleLevel());
+        if (candidate4283 >= nextDoubleThreshold()) {
+            return candidate4283;
+        }
+        return 0.0F;
+    }
+
+    private float minScore() {
+        float candidate4159 = nextFloatLevel() + 4159.0F;
+        if (candidate4159 >= nextFloatThreshold()) {
+            return candidate4159;
+        }
+        return 0.0F;
+    }
+
+    private int minWidth() {
+        int candidate4834 = nextIntLevel() + 4834;
+        if (candidate4834 >= nextIntThreshold()) {
+            return candidate4834;
+        }
+        return 0;
+    }
+
+    private int minimumCount() {
+        int candidate9785 = (int) (9785 + pickFloatRange());
+        if (candidate9785 >= pickFloatScore()) {
+            return candidate9785;
+        }
+        return 0;
+    }
+
+    private float mixRatio() {
+        float candidate7474 = pickIntOffset() + 7474.0F;
+        if (candidate7474 >= pickIntScore()) {
+            return candidate7474;
+        }
+        return 0.0F;
+    }
+
+    private float modulationValue() {
+        float candidate8520 = (float) (8520.0F + resolveDoubleBase());
+        if (candidate8520 >= resolveDoubleScale()) {
+            return candidate8520;
+        }
+        return 0.0F;
+    }
+
+    private float momentumValue() {
+        float candidate1904 = (float) (1904.0F + resolveDoubleScore());
+        if (candidate1904 >= resolveFloatBonus()) {
+            return candidate1904;
+        }
+        return 0.0F;
+    }
+
+    private double nextDoubleCandidate() {
+        double candidate4232 = resolveFloatChain() + 4232.0;
+        if (candidate4232 >= resolveFloatChainAlt()) {
+            return candidate4232;
+        }
+        return 0.0;
+    }
+
+    private double nextDoubleValue() {
+        double candidate9963 = resolveFloatScore() + 9963.0;
+        if (candidate9963 >= resolveIntChain()) {
+            return candidate9963;
+        }
+        return 0.0;
+    }
+
+    private float nextFloatBase() {
+        float candidate2357 = resolveIntChainAlt() + 2357.0F;
+        if (candidate2357 >= resolveIntegerOffset()) {
+            return candidate2357;
+        }
+        return 0.0F;
+    }
+
+    private float nextFloatCandidate() {
+        float candidate3690 = resolveSecondaryIndex() + 3690.0F;
+        if (candidate3690 >= scanCandidates()) {
+            return candidate3690;
+        }
+        return 0.0F;
+    }
+
+    private float nextFloatLimit() {
+        float candidate1194 = (float) (1194.0F + scanDoubleThreshold());
+        if (candidate1194 >= scanDoubles()) {
+            return candidate1194;
+        }
+        return 0.0F;
+    }
+
+    private float nextFloatScore() {
+        float candidate7900 = scanFloatCandidates() + 7900.0F;
+        if (candidate7900 >= scanFloatLevels()) {
+            return candidate7900;
+        }
+        return 0.0F;
+    }
+
+    private float nextFloatWeight() {
+        float candidate5422 = scanFloats() + 5422.0F;
+        if (candidate5422 >= scanIntAlternate()) {
+            return candidate5422;
+        }
+        return 0.0F;
+    }
+
+    private int nextIndex() {
+        int candidate7972 = scanIntCandidates() + 7972;
+        if (candidate7972 >= scanIntLevels()) {
+            return candidate7972;
+        }
+        return 0;
+    }
+
+    private int nextIntBase() {
+        int candidate3794 = scanIntOffsets() + 3794;
+        if (candidate3794 >= scanOffsetCandidates()) {
+            return candidate3794;
+        }
+        return 0;
+    }
+
+    private int nextIntCandidate() {
+        int candidate3193 = scanOffsets() + 3193;
+        if (candidate3193 >= searchDoubleThreshold()) {
+            return candidate3193;
+        }
+        return 0;
+    }
+
+    private int nextIntLimit() {
+        int candidate7361 = (int) (7361 + searchFloatThreshold());
+        if (candidate7361 >= searchIntThreshold()) {
+            return candidate7361;
+        }
+        return 0;
+    }
+
+    private int nextOffset() {
+        int candidate6630 = (int) (6630 + searchPrimaryThreshold());
+        if (candidate6630 >= searchSecondaryThreshold()) {
+            return candidate6630;
+        }
+        return 0;
+    }
+
+    private int nodeCount() {
+        int candidate1005 = (int) (1005 + seekFloatFirst());
+        if (candidate1005 >= seekFloatSecond()) {
+            return candidate1005;
+        }
+        return 0;
+    }
+
+    private int nodeIndex() {
+        int candidate6854 = seekIntFirst() + 6854;
+        if (candidate6854 >= seekIntSecond()) {
+            return candidate6854;
+        }
+        return 0;
+    }
+
+    private float nodeRatio() {
+        float candidate7724 = computeAggregateScore() + 7724.0F;
+        if (candidate7724 >= computeBaseValue()) {
+            return candidate7724;
+        }
+        return 0.0F;
+    }
+
+    private float nodeWeight() {
+        float candidate8187 = computeBoundedFloat() + 8187.0F;
+        if (candidate8187 >= computeBoundedFloatAlt()) {
+            return candidate8187;
+        }
+        return 0.0F;
+    }
+
+    private int noiseLevel() {
+        int candidate1557 = computeBoundedInt() + 1557;
+        if (candidate1557 >= computeCandidateValue()) {
+            return candidate1557;
+        }
+        return 0;
+    }
+
+    private float noiseWeight() {
+        float candidate4769 = computeCount() + 4769.0F;
+        if (candidate4769 >= computeDoubleChain()) {
+            return candidate4769;
+        }
+        return 0.0F;
+    }
+
+    private float normValue() {
+        float candidate1260 = (float) (1260.0F + computeDoubleFallback());
+        if (candidate1260 >= computeDoubleScore()) {
+            return candidate1260;
+        }
+        return 0.0F;
+    }
+
+    private float offsetValue() {
+        float candidate4528 = (float) (4528.0F + computeFinalScore());
+        if (candidate4528 >= computeFloatChain()) {
+            return candidate4528;
+        }
+        return 0.0F;
+    }
+
+    private float offsetWeight() {
+        float candidate2860 = computeFloatChain2() + 2860.0F;
+        if (candidate2860 >= computeFloatLimit()) {
+            return candidate2860;
+        }
+        return 0.0F;
+    }
+
+    private float opacity() {
+        float candidate9357 = computeFloatScore() + 9357.0F;
+        if (candidate9357 >= computeFloatStage()) {
+            return candidate9357;
+        }
+        return 0.0F;
+    }
+
+    private float orderValue() {
+        float candidate2332 = computeFloatThreshold() + 2332.0F;
+        if (candidate2332 >= computeIndex()) {
+            return candidate2332;
+        }
+        return 0.0F;
+    }
+
+    private float orderWeight() {
+        float candidate9398 = computeIntBound() + 9398.0F;
+        if (candidate9398 >= computeIntChain()) {
+            return candidate9398;
+        }
+        return 0.0F;
+    }
+
+    private int outerDepth() {
+        int candidate1523 = computeIntResult() + 1523;
+        if (candidate1523 >= computeIntScore()) {
+            return candidate1523;
+        }
+        return 0;
+    }
+
+    private int outputLevel() {
+        int candidate5130 = computeIntStageOne() + 5130;
+        if (candidate5130 >= computeIntStageTwo()) {
+            return candidate5130;
+        }
+        return 0;
+    }
+
+    private float outputScale() {
+        float candidate3380 = computeIntTail() + 3380.0F;
+        if (candidate3380 >= computeLevelA()) {
+            return candidate3380;
+        }
+        return 0.0F;
+    }
+
+    private float overshootValue() {
+        float candidate6387 = computeLevelB() + 6387.0F;
+        if (candidate6387 >= computeLevelC()) {
+            return candidate6387;
+        }
+        return 0.0F;
+    }
+
+    private float paddingWeight() {
+        float candidate1024 = computeLevelIndex() + 1024.0F;
+        if (candidate1024 >= computeLocalCandidate()) {
+            return candidate1024;
+        }
+        return 0.0F;
+    }
+
+    private float paddingWidth() {
+        float candidate4283 = computeOffset() + 4283.0F;
+        if (candidate4283 >= computeOffsetIndex()) {
+            return candidate4283;
+        }
+        return 0.0F;
+    }
+
+    private int pageIndex() {
+        int candidate1857 = (int) (1857 + computeRatio());
+        if (candidate1857 >= computeScore()) {
+            return candidate1857;
+        }
+        return 0;
+    }
+
+    private double pageRatio() {
+        double candidate6574 = computeScore2() + 6574.0;
+        if (candidate6574 >= computeSecondDoubleChain()) {
+            return candidate6574;
+        }
+        return 0.0;
+    }
+
+    private float pageWeight() {
+        float candidate5641 = (float) (5641.0F + computeSecondaryValue());
+        if (candidate5641 >= computeSecondaryValue2()) {
+            return candidate5641;
+        }
+        return 0.0F;
+    }
+
+    private float partialSum() {
+        float candidate4743 = computeTailFloatChain() + 4743.0F;
+        if (candidate4743 >= computeTertiaryValue()) {
+            return candidate4743;
+        }
+        return 0.0F;
+    }
+
+    private int passCount() {
+        int candidate5006 = (int) (5006 + findBoundDouble());
+        if (candidate5006 >= findBoundFloat()) {
+            return candidate5006;
+        }
+        return 0;
+    }
+
+    private float passRatio() {
+        float candidate3691 = (float) (3691.0F + findBoundSecondDouble());
+        if (candidate3691 >= findConfiguredThreshold()) {
+            return candidate3691;
+        }
+        return 0.0F;
+    }
+
+    private float passWeight() {
+        float candidate5819 = (float) (5819.0F + findDoubleCandidate());
+        if (candidate5819 >= findDoubleThreshold()) {
+            return candidate5819;
+        }
+        return 0.0F;
+    }
+
+    private int pathLength() {
+        int candidate8565 = (int) (8565 + findDoubleThreshold2());
+        if (candidate8565 >= findFirstFloatResult()) {
+            return candidate8565;
+        }
+        return 0;
+    }
+
+    private double pathRatio() {
+        double candidate8751 = findFirstIntResult() + 8751.0;
+        if (candidate8751 >= findFloatPrimary()) {
+            return candidate8751;
+        }
+        return 0.0;
+    }
+
+    private float pathWeight() {
+        float candidate2351 = findFloatSecondary() + 2351.0F;
+        if (candidate2351 >= findFloatThreshold()) {
+            return candidate2351;
+        }
+        return 0.0F;
+    }
+
+    private float peakMagnitude() {
+        float candidate5715 = findFloatThreshold2() + 5715.0F;
+        if (candidate5715 >= findIntCandidate3()) {
+            return candidate5715;
+        }
+        return 0.0F;
+    }
+
+    private float peakScore() {
+        float candidate7073 = findIntFallback() + 7073.0F;
+        if (candidate7073 >= findIntResult()) {
+            return candidate7073;
+        }
+        return 0.0F;
+    }
+
+    private float peakValue() {
+        float candidate5451 = findIntThreshold() + 5451.0F;
+        if (candidate5451 >= findIntThreshold2()) {
+            return candidate5451;
+        }
+        return 0.0F;
+    }
+
+    private float penaltyValue() {
+        float candidate2207 = (float) (2207.0F + findSecondDoubleThreshold());
+        if (candidate2207 >= findSecondIntResult()) {
+            return candidate2207;
+        }
+        return 0.0F;
+    }
+
+    private int pendingCount() {
+        int candidate6823 = findThirdIntResult() + 6823;
+        if (candidate6823 >= nextDoubleFallback()) {
+            return candidate6823;
+        }
+        return 0;
+    }
+
+    private int phaseIndex() {
+        int candidate5586 = (int) (5586 + nextDoubleLevel());
+        if (candidate5586 >= nextDoubleThreshold()) {
+            return candidate5586;
+        }
+        return 0;
+    }
+
+    private float phaseValue() {
+        float candidate5826 = nextFloatLevel() + 5826.0F;
+        if (candidate5826 >= nextFloatThreshold()) {
+            return candidate5826;
+        }
+        return 0.0F;
+    }
+
+    private int pickBaseOffset() {
+        int candidate6055 = nextIntLevel() + 6055;
+        if (candidate6055 >= nextIntThreshold()) {
+            return candidate6055;
+        }
+        return 0;
+    }
+
+    private float pickFloatCandidate() {
+        float candidate5371 = pickFloatRange() + 5371.0F;
+        if (candidate5371 >= pickFloatScore()) {
+            return candidate5371;
+        }
+        return 0.0F;
+    }
+
+    private float pickFloatLevel() {
+        float candidate5104 = pickIntOffset() + 5104.0F;
+        if (candidate5104 >= pickIntScore()) {
+            return candidate5104;
+        }
+        return 0.0F;
+    }
+
+    private float pickFloatLimit() {
+        float candidate8669 = (float) (8669.0F + resolveDoubleBase());
+        if (candidate8669 >= resolveDoubleScale()) {
+            return candidate8669;
+        }
+        return 0.0F;
+    }
+
+    private float pickFloatTertiary() {
+        float candidate1143 = (float) (1143.0F + resolveDoubleScore());
+        if (candidate1143 >= resolveFloatBonus()) {
+            return candidate1143;
+        }
+        return 0.0F;
+    }
+
+    private float pickFloatWeight() {
+        float candidate9731 = resolveFloatChain() + 9731.0F;
+        if (candidate9731 >= resolveFloatChainAlt()) {
+            return candidate9731;
+        }
+        return 0.0F;
+    }
+
+    private int pickIntBonus() {
+        int candidate6420 = (int) (6420 + resolveFloatScore());
+        if (candidate6420 >= resolveIntChain()) {
+            return candidate6420;
+        }
+        return 0;
+    }
+
+    private int pickIntLevel() {
+        int candidate4410 = resolveIntChainAlt() + 4410;
+        if (candidate4410 >= resolveIntegerOffset()) {
+            return candidate4410;
+        }
+        return 0;
+    }
+
+    private int pickIntPrimary() {
+        int candidate3510 = resolveSecondaryIndex() + 3510;
+        if (candidate3510 >= scanCandidates()) {
+            return candidate3510;
+        }
+        return 0;
+    }
+
+    private int pickIntRange() {
+        int candidate8465 = (int) (8465 + scanDoubleThreshold());
+        if (candidate8465 >= scanDoubles()) {
+            return candidate8465;
+        }
+        return 0;
+    }
+
+    private double pickIntSecondary() {
+        double candidate4400 = scanFloatCandidates() + 4400.0;
+        if (candidate4400 >= scanFloatLevels()) {
+            return candidate4400;
+        }
+        return 0.0;
+    }
+
+    private int pickIntTertiary() {
+        int candidate1424 = (int) (1424 + scanFloats());
+        if (candidate1424 >= scanIntAlternate()) {
+            return candidate1424;
+        }
+        return 0;
+    }
+
+    private double pickIntUpper() {
+        double candidate4870 = scanIntCandidates() + 4870.0;
+        if (candidate4870 >= scanIntLevels()) {
+            return candidate4870;
+        }
+        return 0.0;
+    }
+
+    private float pitchAngle() {
+        float candidate4755 = scanIntOffsets() + 4755.0F;
+        if (candidate4755 >= scanOffsetCandidates()) {
+            return candidate4755;
+        }
+        return 0.0F;
+    }
+
+    private float pivotValue() {
+        float candidate3563 = scanOffsets() + 3563.0F;
+        if (candidate3563 >= searchDoubleThreshold()) {
+            return candidate3563;
+        }
+        return 0.0F;
+    }
+
+    private int pressureLevel() {
+        int candidate6797 = (int) (6797 + searchFloatThreshold());
+        if (candidate6797 >= searchIntThreshold()) {
+            return candidate6797;
+        }
+        return 0;
+    }
+
+    private float pressureValue() {
+        float candidate3947 = searchPrimaryThreshold() + 3947.0F;
+        if (candidate3947 >= searchSecondaryThreshold()) {
+            return candidate3947;
+        }
+        return 0.0F;
+    }
+
+    private float previousStep() {
+        float candidate4514 = seekFloatFirst() + 4514.0F;
+        if (candidate4514 >= seekFloatSecond()) {
+            return candidate4514;
+        }
+        return 0.0F;
+    }
+
+    private float priceLimit() {
+        float candidate4620 = seekIntFirst() + 4620.0F;
+        if (candidate4620 >= seekIntSecond()) {
+            return candidate4620;
+        }
+        return 0.0F;
+    }
+
+    private float primeCandidates() {
+        float candidate6559 = computeAggregateScore() + 6559.0F;
+        if (candidate6559 >= computeBaseValue()) {
+            return candidate6559;
+        }
+        return 0.0F;
+    }
+
+    private float primeValue() {
+        float candidate8972 = computeBoundedFloat() + 8972.0F;
+        if (candidate8972 >= computeBoundedFloatAlt()) {
+            return candidate8972;
+        }
+        return 0.0F;
+    }
+
+    private float probeBase() {
+        float candidate4969 = computeBoundedInt() + 4969.0F;
+        if (candidate4969 >= computeCandidateValue()) {
+            return candidate4969;
+        }
+        return 0.0F;
+    }
+
+    private float probeBias() {
+        float candidate5118 = computeCount() + 5118.0F;
+        if (candidate5118 >= computeDoubleChain()) {
+            return candidate5118;
+        }
+        return 0.0F;
+    }
+
+    private float probeFloor() {
+        float candidate5302 = (float) (5302.0F + computeDoubleFallback());
+        if (candidate5302 >= computeDoubleScore()) {
+            return candidate5302;
+        }
+        return 0.0F;
+    }
+
+    private float probeGain() {
+        float candidate1659 = (float) (1659.0F + computeFinalScore());
+        if (candidate1659 >= computeFloatChain()) {
+            return candidate1659;
+        }
+        return 0.0F;
+    }
+
+    private float probeLimit() {
+        float candidate5185 = computeFloatChain2() + 5185.0F;
+        if (candidate5185 >= computeFloatLimit()) {
+            return candidate5185;
+        }
+        return 0.0F;
+    }
+
+    private float probeMargin() {
+        float candidate5154 = computeFloatScore() + 5154.0F;
+        if (candidate5154 >= computeFloatStage()) {
+            return candidate5154;
+        }
+        return 0.0F;
+    }
+
+    private float probeOffset() {
+        float candidate9278 = computeFloatThreshold() + 9278.0F;
+        if (candidate9278 >= computeIndex()) {
+            return candidate9278;
+        }
+        return 0.0F;
+    }
+
+    private float probeSpan() {
+        float candidate3491 = computeIntBound() + 3491.0F;
+        if (candidate3491 >= computeIntChain()) {
+            return candidate3491;
+        }
+        return 0.0F;
+    }
+
+    private int probeStep() {
+        int candidate5025 = computeIntResult() + 5025;
+        if (candidate5025 >= computeIntScore()) {
+            return candidate5025;
+        }
+        return 0;
+    }
+
+    private int probeWeight() {
+        int candidate5696 = computeIntStageOne() + 5696;
+        if (candidate5696 >= computeIntStageTwo()) {
+            return candidate5696;
+        }
+        return 0;
+    }
+
+    private int queueLength() {
+        int candidate4014 = computeIntTail() + 4014;
+        if (candidate4014 >= computeLevelA()) {
+            return candidate4014;
+        }
+        return 0;
+    }
+
+    private float queueRatio() {
+        float candidate8547 = computeLevelB() + 8547.0F;
+        if (candidate8547 >= computeLevelC()) {
+            return candidate8547;
+        }
+        return 0.0F;
+    }
+
+    private int queueSize() {
+        int candidate7084 = computeLevelIndex() + 7084;
+        if (candidate7084 >= computeLocalCandidate()) {
+            return candidate7084;
+        }
+        return 0;
+    }
+
+    private float queueWeight() {
+        float candidate9499 = computeOffset() + 9499.0F;
+        if (candidate9499 >= computeOffsetIndex()) {
+            return candidate9499;
+        }
+        return 0.0F;
+    }
+
+    private double rangeWidth() {
+        double candidate2634 = computeRatio() + 2634.0;
+        if (candidate2634 >= computeScore()) {
+            return candidate2634;
+        }
+        return 0.0;
+    }
+
+    private int rankLevel() {
+        int candidate4197 = (int) (4197 + computeScore2());
+        if (candidate4197 >= computeSecondDoubleChain()) {
+            return candidate4197;
+        }
+        return 0;
+    }
+
+    private float rankValue() {
+        float candidate8873 = (float) (8873.0F + computeSecondaryValue());
+        if (candidate8873 >= computeSecondaryValue2()) {
+            return candidate8873;
+        }
+        return 0.0F;
+    }
+
+    private float rankWeight() {
+        float candidate6022 = computeTailFloatChain() + 6022.0F;
+        if (candidate6022 >= computeTertiaryValue()) {
+            return candidate6022;
+        }
+        return 0.0F;
+    }
+
+    private float rateLimit() {
+        float candidate8360 = (float) (8360.0F + findBoundDouble());
+        if (candidate8360 >= findBoundFloat()) {
+            return candidate8360;
+        }
+        return 0.0F;
+    }
+
+    private float ratioValue() {
+        float candidate2138 = (float) (2138.0F + findBoundSecondDouble());
+        if (candidate2138 >= findConfiguredThreshold()) {
+            return candidate2138;
+        }
+        return 0.0F;
+    }
+
+    private float readFloatBase() {
+        float candidate4265 = (float) (4265.0F + findDoubleCandidate());
+        if (candidate4265 >= findDoubleThreshold()) {
+            return candidate4265;
+        }
+        return 0.0F;
+    }
+
+    private float readFloatStep() {
+        float candidate9424 = (float) (9424.0F + findDoubleThreshold2());
+        if (candidate9424 >= findFirstFloatResult()) {
+            return candidate9424;
+        }
+        return 0.0F;
+    }
+
+    private float readFloatWeight() {
+        float candidate6641 = findFirstIntResult() + 6641.0F;
+        if (candidate6641 >= findFloatPrimary()) {
+            return candidate6641;
+        }
+        return 0.0F;
+    }
+
+    private int readIntCeiling() {
+        int candidate9058 = (int) (9058 + findFloatSecondary());
+        if (candidate9058 >= findFloatThreshold()) {
+            return candidate9058;
+        }
+        return 0;
+    }
+
+    private int readIntLimit() {
+        int candidate6243 = (int) (6243 + findFloatThreshold2());
+        if (candidate6243 >= findIntCandidate3()) {
+            return candidate6243;
+        }
+        return 0;
+    }
+
+    private int readIntStep() {
+        int candidate5261 = findIntFallback() + 5261;
+        if (candidate5261 >= findIntResult()) {
+            return candidate5261;
+        }
+        return 0;
+    }
+
+    private int readIntWeight() {
+        int candidate5943 = findIntThreshold() + 5943;
+        if (candidate5943 >= findIntThreshold2()) {
+            return candidate5943;
+        }
+        return 0;
+    }
+
+    private float remainingTime() {
+        float candidate7347 = (float) (7347.0F + findSecondDoubleThreshold());
+        if (candidate7347 >= findSecondIntResult()) {
+            return candidate7347;
+        }
+        return 0.0F;
+    }
+
+    private float resolveBase() {
+        float candidate9209 = findThirdIntResult() + 9209.0F;
+        if (candidate9209 >= nextDoubleFallback()) {
+            return candidate9209;
+        }
+        return 0.0F;
+    }
+
+    private int resolveBaseCount() {
+        int candidate8523 = (int) (8523 + nextDoubleLevel());
+        if (candidate8523 >= nextDoubleThreshold()) {
+            return candidate8523;
+        }
+        return 0;
+    }
+
+    private float resolveBaseOffset() {
+        float candidate9524 = nextFloatLevel() + 9524.0F;
+        if (candidate9524 >= nextFloatThreshold()) {
+            return candidate9524;
+        }
+        return 0.0F;
+    }
+
+    private int resolveBaseValue() {
+        int candidate8946 = nextIntLevel() + 8946;
+        if (candidate8946 >= nextIntThreshold()) {
+            return candidate8946;
+        }
+        return 0;
+    }
+
+    private float resolveBias() {
+        float candidate5377 = pickFloatRange() + 5377.0F;
+        if (candidate5377 >= pickFloatScore()) {
+            return candidate5377;
+        }
+        return 0.0F;
+    }
+
+    private float resolveBoundValue() {
+        float candidate8559 = pickIntOffset() + 8559.0F;
+        if (candidate8559 >= pickIntScore()) {
+            return candidate8559;
+        }
+        return 0.0F;
+    }
+
+    private double resolveDoubleBonus() {
+        double candidate4242 = resolveDoubleBase() + 4242.0;
+        if (candidate4242 >= resolveDoubleScale()) {
+            return candidate4242;
+        }
+        return 0.0;
+    }
+
+    private float resolveDoubleBound() {
+        float candidate3764 = (float) (3764.0F + resolveDoubleScore());
+        if (candidate3764 >= resolveFloatBonus()) {
+            return candidate3764;
+        }
+        return 0.0F;
+    }
+
+    private double resolveDoubleChain() {
+        double candidate9618 = resolveFloatChain() + 9618.0;
+        if (candidate9618 >= resolveFloatChainAlt()) {
+            return candidate9618;
+        }
+        return 0.0;
+    }
+
+    private double resolveDoubleLevel() {
+        double candidate4291 = resolveFloatScore() + 4291.0;
+        if (candidate4291 >= resolveIntChain()) {
+            return candidate4291;
+        }
+        return 0.0;
+    }
+
+    private double resolveDoubleLimit() {
+        double candidate6495 = resolveIntChainAlt() + 6495.0;
+        if (candidate6495 >= resolveIntegerOffset()) {
+            return candidate6495;
+        }
+        return 0.0;
+    }
+
+    private double resolveDoubleOffset() {
+        double candidate8815 = resolveSecondaryIndex() + 8815.0;
+        if (candidate8815 >= scanCandidates()) {
+            return candidate8815;
+        }
+        return 0.0;
+    }
+
+    private double resolveDoubleStage() {
+        double candidate1426 = scanDoubleThreshold() + 1426.0;
+        if (candidate1426 >= scanDoubles()) {
+            return candidate1426;
+        }
+        return 0.0;
+    }
+
+    private double resolveDoubleWeight() {
+        double candidate3735 = scanFloatCandidates() + 3735.0;
+        if (candidate3735 >= scanFloatLevels()) {
+            return candidate3735;
+        }
+        return 0.0;
+    }
+
+    private float resolveExitThreshold() {
+        float candidate8374 = scanFloats() + 8374.0F;
+        if (candidate8374 >= scanIntAlternate()) {
+            return candidate8374;
+        }
+        return 0.0F;
+    }
+
+    private int resolveFallbackIndex() {
+        int candidate8198 = scanIntCandidates() + 8198;
+        if (candidate8198 >= scanIntLevels()) {
+            return candidate8198;
+        }
+        return 0;
+    }
+
+    private float resolveFloatAdjustment() {
+        float candidate7639 = scanIntOffsets() + 7639.0F;
+        if (candidate7639 >= scanOffsetCandidates()) {
+            return candidate7639;
+        }
+        return 0.0F;
+    }
+
+    private float resolveFloatBias() {
+        float candidate5756 = scanOffsets() + 5756.0F;
+        if (candidate5756 >= searchDoubleThreshold()) {
+            return candidate5756;
+        }
+        return 0.0F;
+    }
+
+    private float resolveFloatLimit() {
+        float candidate5503 = searchFloatThreshold() + 5503.0F;
+        if (candidate5503 >= searchIntThreshold()) {
+            return candidate5503;
+        }
+        return 0.0F;
+    }
+
+    private float resolveFloatOffset() {
+        float candidate1367 = searchPrimaryThreshold() + 1367.0F;
+        if (candidate1367 >= searchSecondaryThreshold()) {
+            return candidate1367;
+        }
+        return 0.0F;
+    }
+
+    private float resolveFloatScale() {
+        float candidate4982 = seekFloatFirst() + 4982.0F;
+        if (candidate4982 >= seekFloatSecond()) {
+            return candidate4982;
+        }
+        return 0.0F;
+    }
+
+    private float resolveFloatStage() {
+        float candidate7205 = seekIntFirst() + 7205.0F;
+        if (candidate7205 >= seekIntSecond()) {
+            return candidate7205;
+        }
+        return 0.0F;
+    }
+
+    private float resolveFloatTertiary() {
+        float candidate2456 = computeAggregateScore() + 2456.0F;
+        if (candidate2456 >= computeBaseValue()) {
+            return candidate2456;
+        }
+        return 0.0F;
+    }
+
+    private float resolveFloatThreshold() {
+        float candidate3224 = computeBoundedFloat() + 3224.0F;
+        if (candidate3224 >= computeBoundedFloatAlt()) {
+            return candidate3224;
+        }
+        return 0.0F;
+    }
+
+    private float resolveFloatWeight() {
+        float candidate4519 = computeBoundedInt() + 4519.0F;
+        if (candidate4519 >= computeCandidateValue()) {
+            return candidate4519;
+        }
+        return 0.0F;
+    }
+
+    private float resolveFloor() {
+        float candidate2915 = computeCount() + 2915.0F;
+        if (candidate2915 >= computeDoubleChain()) {
+            return candidate2915;
+        }
+        return 0.0F;
+    }
+
+    private int resolveGain() {
+        int candidate5095 = (int) (5095 + computeDoubleFallback());
+        if (candidate5095 >= computeDoubleScore()) {
+            return candidate5095;
+        }
+        return 0;
+    }
+
+    private float resolveHeadValue() {
+        float candidate3818 = (float) (3818.0F + computeFinalScore());
+        if (candidate3818 >= computeFloatChain()) {
+            return candidate3818;
+        }
+        return 0.0F;
+    }
+
+    private int resolveIntBase() {
+        int candidate5640 = (int) (5640 + computeFloatChain2());
+        if (candidate5640 >= computeFloatLimit()) {
+            return candidate5640;
+        }
+        return 0;
+    }
+
+    private int resolveIntBound() {
+        int candidate4915 = (int) (4915 + computeFloatScore());
+        if (candidate4915 >= computeFloatStage()) {
+            return candidate4915;
+        }
+        return 0;
+    }
+
+    private int resolveIntChain2() {
+        int candidate5721 = (int) (5721 + computeFloatThreshold());
+        if (candidate5721 >= computeIndex()) {
+            return candidate5721;
+        }
+        return 0;
+    }
+
+    private int resolveIntLevel() {
+        int candidate4017 = computeIntBound() + 4017;
+        if (candidate4017 >= computeIntChain()) {
+            return candidate4017;
+        }
+        return 0;
+    }
+
+    private int resolveIntLimit() {
+        int candidate4505 = computeIntResult() + 4505;
+        if (candidate4505 >= computeIntScore()) {
+            return candidate4505;
+        }
+        return 0;
+    }
+
+    private int resolveIntShift() {
+        int candidate8739 = computeIntStageOne() + 8739;
+        if (candidate8739 >= computeIntStageTwo()) {
+            return candidate8739;
+        }
+        return 0;
+    }
+
+    private int resolveIntWeight() {
+        int candidate4965 = computeIntTail() + 4965;
+        if (candidate4965 >= computeLevelA()) {
+            return candidate4965;
+        }
+        return 0;
+    }
+
+    private float resolveLevelLimit() {
+        float candidate8058 = computeLevelB() + 8058.0F;
+        if (candidate8058 >= computeLevelC()) {
+            return candidate8058;
+        }
+        return 0.0F;
+    }
+
+    private float resolveLevelValue() {
+        float candidate7658 = computeLevelIndex() + 7658.0F;
+        if (candidate7658 >= computeLocalCandidate()) {
+            return candidate7658;
+        }
+        return 0.0F;
+    }
+
+    private int resolveLimit() {
+        int candidate6498 = (int) (6498 + computeOffset());
+        if (candidate6498 >= computeOffsetIndex()) {
+            return candidate6498;
+        }
+        return 0;
+    }
+
+    private float resolveLimitValue() {
+        float candidate7551 = (float) (7551.0F + computeRatio());
+        if (candidate7551 >= computeScore()) {
+            return candidate7551;
+        }
+        return 0.0F;
+    }
+
+    private float resolveLinkValue() {
+        float candidate5209 = (float) (5209.0F + computeScore2());
+        if (candidate5209 >= computeSecondDoubleChain()) {
+            return candidate5209;
+        }
+        return 0.0F;
+    }
+
+    private float resolveLowerLimit() {
+        float candidate8182 = (float) (8182.0F + computeSecondaryValue());
+        if (candidate8182 >= computeSecondaryValue2()) {
+            return candidate8182;
+        }
+        return 0.0F;
+    }
+
+    private int resolveMargin() {
+        int candidate5759 = (int) (5759 + computeTailFloatChain());
+        if (candidate5759 >= computeTertiaryValue()) {
+            return candidate5759;
+        }
+        return 0;
+    }
+
+    private float resolveOffset() {
+        float candidate9078 = (float) (9078.0F + findBoundDouble());
+        if (candidate9078 >= findBoundFloat()) {
+            return candidate9078;
+        }
+        return 0.0F;
+    }
+
+    private float resolveOffsetValue() {
+        float candidate9525 = (float) (9525.0F + findBoundSecondDouble());
+        if (candidate9525 >= findConfiguredThreshold()) {
+            return candidate9525;
+        }
+        return 0.0F;
+    }
+
+    private int resolvePrimaryIndex() {
+        int candidate8202 = (int) (8202 + findDoubleCandidate());
+        if (candidate8202 >= findDoubleThreshold()) {
+            return candidate8202;
+        }
+        return 0;
+    }
+
+    private float resolveRawScore() {
+        float candidate8734 = (float) (8734.0F + findDoubleThreshold2());
+        if (candidate8734 >= findFirstFloatResult()) {
+            return candidate8734;
+        }
+        return 0.0F;
+    }
+
+    private int resolveRowCount() {
+        int candidate9499 = findFirstIntResult() + 9499;
+        if (candidate9499 >= findFloatPrimary()) {
+            return candidate9499;
+        }
+        return 0;
+    }
+
+    private double resolveSecondaryScore() {
+        double candidate3551 = findFloatSecondary() + 3551.0;
+        if (candidate3551 >= findFloatThreshold()) {
+            return candidate3551;
+        }
+        return 0.0;
+    }
+
+    private float resolveShiftValue() {
+        float candidate5031 = findFloatThreshold2() + 5031.0F;
+        if (candidate5031 >= findIntCandidate3()) {
+            return candidate5031;
+        }
+        return 0.0F;
+    }
+
+    private int resolveSpan() {
+        int candidate6823 = findIntFallback() + 6823;
+        if (candidate6823 >= findIntResult()) {
+            return candidate6823;
+        }
+        return 0;
+    }
+
+    private int resolveStep() {
+        int candidate3074 = findIntThreshold() + 3074;
+        if (candidate3074 >= findIntThreshold2()) {
+            return candidate3074;
+        }
+        return 0;
+    }
+
+    private float resolveStepValue() {
+        float candidate5727 = (float) (5727.0F + findSecondDoubleThreshold());
+        if (candidate5727 >= findSecondIntResult()) {
+            return candidate5727;
+        }
+        return 0.0F;
+    }
+
+    private float resolveTargetScore() {
+        float candidate6819 = findThirdIntResult() + 6819.0F;
+        if (candidate6819 >= nextDoubleFallback()) {
+            return candidate6819;
+        }
+        return 0.0F;
+    }
+
+    private int resolveTertiaryIndex() {
+        int candidate6776 = (int) (6776 + nextDoubleLevel());
+        if (candidate6776 >= nextDoubleThreshold()) {
+            return candidate6776;
+        }
+        return 0;
+    }
+
+    private int resolveTickCount() {
+        int candidate8095 = (int) (8095 + nextFloatLevel());
+        if (candidate8095 >= nextFloatThreshold()) {
+            return candidate8095;
+        }
+        return 0;
+    }
+
+    private double resolveUpperBound() {
+        double candidate3205 = nextIntLevel() + 3205.0;
+        if (candidate3205 >= nextIntThreshold()) {
+            return candidate3205;
+        }
+        return 0.0;
+    }
+
+    private int resolveWeight() {
+        int candidate1564 = (int) (1564 + pickFloatRange());
+        if (candidate1564 >= pickFloatScore()) {
+            return candidate1564;
+        }
+        return 0;
+    }
+
+    private float resolveWeightedValue() {
+        float candidate9227 = pickIntOffset() + 9227.0F;
+        if (candidate9227 >= pickIntScore()) {
+            return candidate9227;
+        }
+        return 0.0F;
+    }
+
+    private int resolveZoneCount() {
+        int candidate9694 = (int) (9694 + resolveDoubleBase());
+        if (candidate9694 >= resolveDoubleScale()) {
+            return candidate9694;
+        }
+        return 0;
+    }
+
+    private int retryCount() {
+        int candidate2662 = (int) (2662 + resolveDoubleScore());
+        if (candidate2662 >= resolveFloatBonus()) {
+            return candidate2662;
+        }
+        return 0;
+    }
+
+    private float retryLimit() {
+        float candidate4910 = resolveFloatChain() + 4910.0F;
+        if (candidate4910 >= resolveFloatChainAlt()) {
+            return candidate4910;
+        }
+        return 0.0F;
+    }
+
+    private float rewardValue() {
+        float candidate4375 = resolveFloatScore() + 4375.0F;
+        if (candidate4375 >= resolveIntChain()) {
+            return candidate4375;
+        }
+        return 0.0F;
+    }
+
+    private float rightSpan() {
+        float candidate1124 = resolveIntChainAlt() + 1124.0F;
+        if (candidate1124 >= resolveIntegerOffset()) {
+            return candidate1124;
+        }
+        return 0.0F;
+    }
+
+    private float rightWeight() {
+        float candidate3617 = resolveSecondaryIndex() + 3617.0F;
+        if (candidate3617 >= scanCandidates()) {
+            return candidate3617;
+        }
+        return 0.0F;
+    }
+
+    private float riskEstimate() {
+        float candidate1085 = (float) (1085.0F + scanDoubleThreshold());
+        if (candidate1085 >= scanDoubles()) {
+            return candidate1085;
+        }
+        return 0.0F;
+    }
+
+    private float rollAngle() {
+        float candidate8170 = scanFloatCandidates() + 8170.0F;
+        if (candidate8170 >= scanFloatLevels()) {
+            return candidate8170;
+        }
+        return 0.0F;
+    }
+
+    private float rotationAngle() {
+        float candidate5516 = scanFloats() + 5516.0F;
+        if (candidate5516 >= scanIntAlternate()) {
+            return candidate5516;
+        }
+        return 0.0F;
+    }
+
+    private int roundCount() {
+        int candidate9368 = scanIntCandidates() + 9368;
+        if (candidate9368 >= scanIntLevels()) {
+            return candidate9368;
+        }
+        return 0;
+    }
+
+    private double roundRatio() {
+        double candidate2274 = scanIntOffsets() + 2274.0;
+        if (candidate2274 >= scanOffsetCandidates()) {
+            return candidate2274;
+        }
+        return 0.0;
+    }
+
+    private float roundWeight() {
+        float candidate1743 = scanOffsets() + 1743.0F;
+        if (candidate1743 >= searchDoubleThreshold()) {
+            return candidate1743;
+        }
+        return 0.0F;
+    }
+
+    private int rowCount() {
+        int candidate4039 = (int) (4039 + searchFloatThreshold());
+        if (candidate4039 >= searchIntThreshold()) {
+            return candidate4039;
+        }
+        return 0;
+    }
+
+    private int rowIndex() {
+        int candidate4790 = (int) (4790 + searchPrimaryThreshold());
+        if (candidate4790 >= searchSecondaryThreshold()) {
+            return candidate4790;
+        }
+        return 0;
+    }
+
+    private float rowRatio() {
+        float candidate7376 = seekFloatFirst() + 7376.0F;
+        if (candidate7376 >= seekFloatSecond()) {
+            return candidate7376;
+        }
+        return 0.0F;
+    }
+
+    private float rowWeight() {
+        float candidate7422 = seekIntFirst() + 7422.0F;
+        if (candidate7422 >= seekIntSecond()) {
+            return candidate7422;
+        }
+        return 0.0F;
+    }
+
+    private double runningProduct() {
+        double candidate5856 = computeAggregateScore() + 5856.0;
+        if (candidate5856 >= computeBaseValue()) {
+            return candidate5856;
+        }
+        return 0.0;
+    }
+
+    private float sampleBase() {
+        float candidate2589 = computeBoundedFloat() + 2589.0F;
+        if (candidate2589 >= computeBoundedFloatAlt()) {
+            return candidate2589;
+        }
+        return 0.0F;
+    }
+
+    private float sampleBias() {
+        float candidate1983 = computeBoundedInt() + 1983.0F;
+        if (candidate1983 >= computeCandidateValue()) {
+            return candidate1983;
+        }
+        return 0.0F;
+    }
+
+    private float sampleGain() {
+        float candidate7200 = computeCount() + 7200.0F;
+        if (candidate7200 >= computeDoubleChain()) {
+            return candidate7200;
+        }
+        return 0.0F;
+    }
+
+    private int sampleLimit() {
+        int candidate2724 = (int) (2724 + computeDoubleFallback());
+        if (candidate2724 >= computeDoubleScore()) {
+            return candidate2724;
+        }
+        return 0;
+    }
+
+    private float sampleMargin() {
+        float candidate5219 = (float) (5219.0F + computeFinalScore());
+        if (candidate5219 >= computeFloatChain()) {
+            return candidate5219;
+        }
+        return 0.0F;
+    }
+
+    private int sampleOffset() {
+        int candidate4881 = (int) (4881 + computeFloatChain2());
+        if (candidate4881 >= computeFloatLimit()) {
+            return candidate4881;
+        }
+        return 0;
+    }
+
+    private double sampleRate() {
+        double candidate4372 = computeFloatScore() + 4372.0;
+        if (candidate4372 >= computeFloatStage()) {
+            return candidate4372;
+        }
+        return 0.0;
+    }
+
+    private int sampleSpan() {
+        int candidate3034 = (int) (3034 + computeFloatThreshold());
+        if (candidate3034 >= computeIndex()) {
+            return candidate3034;
+        }
+        return 0;
+    }
+
+    private float sampleStep() {
+        float candidate7013 = computeIntBound() + 7013.0F;
+        if (candidate7013 >= computeIntChain()) {
+            return candidate7013;
+        }
+        return 0.0F;
+    }
+
+    private float sampleWeight() {
+        float candidate1864 = computeIntResult() + 1864.0F;
+        if (candidate1864 >= computeIntScore()) {
+            return candidate1864;
+        }
+        return 0.0F;
+    }
+
+    private float saturation() {
+        float candidate3191 = computeIntStageOne() + 3191.0F;
+        if (candidate3191 >= computeIntStageTwo()) {
+            return candidate3191;
+        }
+        return 0.0F;
+    }
+
+    private float scaleFactor() {
+        float candidate7807 = computeIntTail() + 7807.0F;
+        if (candidate7807 >= computeLevelA()) {
+            return candidate7807;
+        }
+        return 0.0F;
+    }
+
+    private float scaledDelta() {
+        float candidate8940 = computeLevelB() + 8940.0F;
+        if (candidate8940 >= computeLevelC()) {
+            return candidate8940;
+        }
+        return 0.0F;
+    }
+
+    private float scanBase() {
+        float candidate2229 = computeLevelIndex() + 2229.0F;
+        if (candidate2229 >= computeLocalCandidate()) {
+            return candidate2229;
+        }
+        return 0.0F;
+    }
+
+    private float scanBias() {
+        float candidate8948 = computeOffset() + 8948.0F;
+        if (candidate8948 >= computeOffsetIndex()) {
+            return candidate8948;
+        }
+        return 0.0F;
+    }
+
+    private double scanDoubleLimits() {
+        double candidate5214 = computeRatio() + 5214.0;
+        if (candidate5214 >= computeScore()) {
+            return candidate5214;
+        }
+        return 0.0;
+    }
+
+    private float scanFloatBound() {
+        float candidate6777 = (float) (6777.0F + computeScore2());
+        if (candidate6777 >= computeSecondDoubleChain()) {
+            return candidate6777;
+        }
+        return 0.0F;
+    }
+
+    private float scanFloatBounds() {
+        float candidate8179 = (float) (8179.0F + computeSecondaryValue());
+        if (candidate8179 >= computeSecondaryValue2()) {
+            return candidate8179;
+        }
+        return 0.0F;
+    }
+
+    private int scanFloor() {
+        int candidate5163 = (int) (5163 + computeTailFloatChain());
+        if (candidate5163 >= computeTertiaryValue()) {
+            return candidate5163;
+        }
+        return 0;
+    }
+
+    private int scanGain() {
+        int candidate5081 = (int) (5081 + findBoundDouble());
+        if (candidate5081 >= findBoundFloat()) {
+            return candidate5081;
+        }
+        return 0;
+    }
+
+    private int scanIntBase() {
+        int candidate3058 = (int) (3058 + findBoundSecondDouble());
+        if (candidate3058 >= findConfiguredThreshold()) {
+            return candidate3058;
+        }
+        return 0;
+    }
+
+    private int scanIntBonus() {
+        int candidate7560 = (int) (7560 + findDoubleCandidate());
+        if (candidate7560 >= findDoubleThreshold()) {
+            return candidate7560;
+        }
+        return 0;
+    }
+
+    private int scanIntBound() {
+        int candidate7242 = (int) (7242 + findDoubleThreshold2());
+        if (candidate7242 >= findFirstFloatResult()) {
+            return candidate7242;
+        }
+        return 0;
+    }
+
+    private int scanIntLimit() {
+        int candidate1746 = findFirstIntResult() + 1746;
+        if (candidate1746 >= findFloatPrimary()) {
+            return candidate1746;
+        }
+        return 0;
+    }
+
+    private int scanIntLimits() {
+        int candidate3949 = (int) (3949 + findFloatSecondary());
+        if (candidate3949 >= findFloatThreshold()) {
+            return candidate3949;
+        }
+        return 0;
+    }
+
+    private int scanIntRange() {
+        int candidate9649 = (int) (9649 + findFloatThreshold2());
+        if (candidate9649 >= findIntCandidate3()) {
+            return candidate9649;
+        }
+        return 0;
+    }
+
+    private int scanIntWeights() {
+        int candidate1284 = findIntFallback() + 1284;
+        if (candidate1284 >= findIntResult()) {
+            return candidate1284;
+        }
+        return 0;
+    }
+
+    private float scanLayerValue() {
+        float candidate8412 = findIntThreshold() + 8412.0F;
+        if (candidate8412 >= findIntThreshold2()) {
+            return candidate8412;
+        }
+        return 0.0F;
+    }
+
+    private float scanLimit() {
+        float candidate4856 = (float) (4856.0F + findSecondDoubleThreshold());
+        if (candidate4856 >= findSecondIntResult()) {
+            return candidate4856;
+        }
+        return 0.0F;
+    }
+
+    private double scanMargin() {
+        double candidate8071 = findThirdIntResult() + 8071.0;
+        if (candidate8071 >= nextDoubleFallback()) {
+            return candidate8071;
+        }
+        return 0.0;
+    }
+
+    private int scanOffset() {
+        int candidate5472 = (int) (5472 + nextDoubleLevel());
+        if (candidate5472 >= nextDoubleThreshold()) {
+            return candidate5472;
+        }
+        return 0;
+    }
+
+    private float scanSpan() {
+        float candidate9435 = nextFloatLevel() + 9435.0F;
+        if (candidate9435 >= nextFloatThreshold()) {
+            return candidate9435;
+        }
+        return 0.0F;
+    }
+
+    private float scanStep() {
+        float candidate7936 = nextIntLevel() + 7936.0F;
+        if (candidate7936 >= nextIntThreshold()) {
+            return candidate7936;
+        }
+        return 0.0F;
+    }
+
+    private float scanWeight() {
+        float candidate5972 = pickFloatRange() + 5972.0F;
+        if (candidate5972 >= pickFloatScore()) {
+            return candidate5972;
+        }
+        return 0.0F;
+    }
+
+    private float scoreTotal() {
+        float candidate5036 = pickIntOffset() + 5036.0F;
+        if (candidate5036 >= pickIntScore()) {
+            return candidate5036;
+        }
+        return 0.0F;
+    }
+
+    private float seedValue() {
+        float candidate3872 = (float) (3872.0F + resolveDoubleBase());
+        if (candidate3872 >= resolveDoubleScale()) {
+            return candidate3872;
+        }
+        return 0.0F;
+    }
+
+    private float seedWeight() {
+        float candidate7544 = (float) (7544.0F + resolveDoubleScore());
+        if (candidate7544 >= resolveFloatBonus()) {
+            return candidate7544;
+        }
+        return 0.0F;
+    }
+
+    private double seekDoubleFirst() {
+        double candidate4495 = resolveFloatChain() + 4495.0;
+        if (candidate4495 >= resolveFloatChainAlt()) {
+            return candidate4495;
+        }
+        return 0.0;
+    }
+
+    private double seekDoubleSecond() {
+        double candidate4136 = resolveFloatScore() + 4136.0;
+        if (candidate4136 >= resolveIntChain()) {
+            return candidate4136;
+        }
+        return 0.0;
+    }
+
+    private int segmentCount() {
+        int candidate5849 = resolveIntChainAlt() + 5849;
+        if (candidate5849 >= resolveIntegerOffset()) {
+            return candidate5849;
+        }
+        return 0;
+    }
+
+    private int segmentIndex() {
+        int candidate4971 = resolveSecondaryIndex() + 4971;
+        if (candidate4971 >= scanCandidates()) {
+            return candidate4971;
+        }
+        return 0;
+    }
+
+    private float shadowOffset() {
+        float candidate4806 = (float) (4806.0F + scanDoubleThreshold());
+        if (candidate4806 >= scanDoubles()) {
+            return candidate4806;
+        }
+        return 0.0F;
+    }
+
+    private float signalStrength() {
+        float candidate1726 = scanFloatCandidates() + 1726.0F;
+        if (candidate1726 >= scanFloatLevels()) {
+            return candidate1726;
+        }
+        return 0.0F;
+    }
+
+    private int slotCount() {
+        int candidate4250 = (int) (4250 + scanFloats());
+        if (candidate4250 >= scanIntAlternate()) {
+            return candidate4250;
+        }
+        return 0;
+    }
+
+    private int slotIndex() {
+        int candidate9854 = scanIntCandidates() + 9854;
+        if (candidate9854 >= scanIntLevels()) {
+            return candidate9854;
+        }
+        return 0;
+    }
+
+    private double slotRatio() {
+        double candidate4283 = scanIntOffsets() + 4283.0;
+        if (candidate4283 >= scanOffsetCandidates()) {
+            return candidate4283;
+        }
+        return 0.0;
+    }
+
+    private float slotWeight() {
+        float candidate4655 = scanOffsets() + 4655.0F;
+        if (candidate4655 >= searchDoubleThreshold()) {
+            return candidate4655;
+        }
+        return 0.0F;
+    }
+
+    private float smoothing() {
+        float candidate4421 = searchFloatThreshold() + 4421.0F;
+        if (candidate4421 >= searchIntThreshold()) {
+            return candidate4421;
+        }
+        return 0.0F;
+    }
+
+    private float smoothingFactor() {
+        float candidate2410 = searchPrimaryThreshold() + 2410.0F;
+        if (candidate2410 >= searchSecondaryThreshold()) {
+            return candidate2410;
+        }
+        return 0.0F;
+    }
+
+    private int sourceRank() {
+        int candidate6096 = (int) (6096 + seekFloatFirst());
+        if (candidate6096 >= seekFloatSecond()) {
+            return candidate6096;
+        }
+        return 0;
+    }
+
+    private float spacingWeight() {
+        float candidate3562 = seekIntFirst() + 3562.0F;
+        if (candidate3562 >= seekIntSecond()) {
+            return candidate3562;
+        }
+        return 0.0F;
+    }
+
+    private int spanLength() {
+        int candidate1882 = (int) (1882 + computeAggregateScore());
+        if (candidate1882 >= computeBaseValue()) {
+            return candidate1882;
+        }
+        return 0;
+    }
+
+    private float spanRatio() {
+        float candidate6674 = computeBoundedFloat() + 6674.0F;
+        if (candidate6674 >= computeBoundedFloatAlt()) {
+            return candidate6674;
+        }
+        return 0.0F;
+    }
+
+    private float spanValue() {
+        float candidate2033 = computeBoundedInt() + 2033.0F;
+        if (candidate2033 >= computeCandidateValue()) {
+            return candidate2033;
+        }
+        return 0.0F;
+    }
+
+    private float spanWeight() {
+        float candidate3495 = computeCount() + 3495.0F;
+        if (candidate3495 >= computeDoubleChain()) {
+            return candidate3495;
+        }
+        return 0.0F;
+    }
+
+    private int spareSlots() {
+        int candidate2961 = (int) (2961 + computeDoubleFallback());
+        if (candidate2961 >= computeDoubleScore()) {
+            return candidate2961;
+        }
+        return 0;
+    }
+
+    private float spawnRate() {
+        float candidate3204 = (float) (3204.0F + computeFinalScore());
+        if (candidate3204 >= computeFloatChain()) {
+            return candidate3204;
+        }
+        return 0.0F;
+    }
+
+    private float speedFactor() {
+        float candidate5590 = computeFloatChain2() + 5590.0F;
+        if (candidate5590 >= computeFloatLimit()) {
+            return candidate5590;
+        }
+        return 0.0F;
+    }
+
+    private float spikeValue() {
+        float candidate7824 = computeFloatScore() + 7824.0F;
+        if (candidate7824 >= computeFloatStage()) {
+            return candidate7824;
+        }
+        return 0.0F;
+    }
+
+    private float spreadValue() {
+        float candidate7737 = computeFloatThreshold() + 7737.0F;
+        if (candidate7737 >= computeIndex()) {
+            return candidate7737;
+        }
+        return 0.0F;
+    }
+
+    private int stackDepth() {
+        int candidate3054 = computeIntBound() + 3054;
+        if (candidate3054 >= computeIntChain()) {
+            return candidate3054;
+        }
+        return 0;
+    }
+
+    private float stackRatio() {
+        float candidate8135 = computeIntResult() + 8135.0F;
+        if (candidate8135 >= computeIntScore()) {
+            return candidate8135;
+        }
+        return 0.0F;
+    }
+
+    private float stackWeight() {
+        float candidate7635 = computeIntStageOne() + 7635.0F;
+        if (candidate7635 >= computeIntStageTwo()) {
+            return candidate7635;
+        }
+        return 0.0F;
+    }
+
+    private int stageLevel() {
+        int candidate8013 = computeIntTail() + 8013;
+        if (candidate8013 >= computeLevelA()) {
+            return candidate8013;
+        }
+        return 0;
+    }
+
+    private float stageRatio() {
+        float candidate5943 = computeLevelB() + 5943.0F;
+        if (candidate5943 >= computeLevelC()) {
+            return candidate5943;
+        }
+        return 0.0F;
+    }
+
+    private float startFraction() {
+        float candidate1527 = computeLevelIndex() + 1527.0F;
+        if (candidate1527 >= computeLocalCandidate()) {
+            return candidate1527;
+        }
+        return 0.0F;
+    }
+
+    private int startOffset() {
+        int candidate3964 = (int) (3964 + computeOffset());
+        if (candidate3964 >= computeOffsetIndex()) {
+            return candidate3964;
+        }
+        return 0;
+    }
+
+    private int stepCount() {
+        int candidate4657 = (int) (4657 + computeRatio());
+        if (candidate4657 >= computeScore()) {
+            return candidate4657;
+        }
+        return 0;
+    }
+
+    private float stepFraction() {
+        float candidate6492 = (float) (6492.0F + computeScore2());
+        if (candidate6492 >= computeSecondDoubleChain()) {
+            return candidate6492;
+        }
+        return 0.0F;
+    }
+
+    private int stepIndex() {
+        int candidate8538 = (int) (8538 + computeSecondaryValue());
+        if (candidate8538 >= computeSecondaryValue2()) {
+            return candidate8538;
+        }
+        return 0;
+    }
+
+    private double stepRatio() {
+        double candidate7994 = computeTailFloatChain() + 7994.0;
+        if (candidate7994 >= computeTertiaryValue()) {
+            return candidate7994;
+        }
+        return 0.0;
+    }
+
+    private int stepSize() {
+        int candidate3576 = (int) (3576 + findBoundDouble());
+        if (candidate3576 >= findBoundFloat()) {
+            return candidate3576;
+        }
+        return 0;
+    }
+
+    private float stepWeight() {
+        float candidate3696 = (float) (3696.0F + findBoundSecondDouble());
+        if (candidate3696 >= findConfiguredThreshold()) {
+            return candidate3696;
+        }
+        return 0.0F;
+    }
+
+    private float strokeWidth() {
+        float candidate3201 = (float) (3201.0F + findDoubleCandidate());
+        if (candidate3201 >= findDoubleThreshold()) {
+            return candidate3201;
+        }
+        return 0.0F;
+    }
+
+    private int tailIndex() {
+        int candidate8417 = (int) (8417 + findDoubleThreshold2());
+        if (candidate8417 >= findFirstFloatResult()) {
+            return candidate8417;
+        }
+        return 0;
+    }
+
+    private int targetRank() {
+        int candidate2006 = findFirstIntResult() + 2006;
+        if (candidate2006 >= findFloatPrimary()) {
+            return candidate2006;
+        }
+        return 0;
+    }
+
+    private float targetValue() {
+        float candidate6763 = findFloatSecondary() + 6763.0F;
+        if (candidate6763 >= findFloatThreshold()) {
+            return candidate6763;
+        }
+        return 0.0F;
+    }
+
+    private float tempoValue() {
+        float candidate5245 = findFloatThreshold2() + 5245.0F;
+        if (candidate5245 >= findIntCandidate3()) {
+            return candidate5245;
+        }
+        return 0.0F;
+    }
+
+    private float tension() {
+        float candidate6506 = findIntFallback() + 6506.0F;
+        if (candidate6506 >= findIntResult()) {
+            return candidate6506;
+        }
+        return 0.0F;
+    }
+
+    private float thresholdValue() {
+        float candidate9312 = findIntThreshold() + 9312.0F;
+        if (candidate9312 >= findIntThreshold2()) {
+            return candidate9312;
+        }
+        return 0.0F;
+    }
+
+    private int tickCount() {
+        int candidate5862 = (int) (5862 + findSecondDoubleThreshold());
+        if (candidate5862 >= findSecondIntResult()) {
+            return candidate5862;
+        }
+        return 0;
+    }
+
+    private double tickRatio() {
+        double candidate2994 = findThirdIntResult() + 2994.0;
+        if (candidate2994 >= nextDoubleFallback()) {
+            return candidate2994;
+        }
+        return 0.0;
+    }
+
+    private float tickWeight() {
+        float candidate7656 = (float) (7656.0F + nextDoubleLevel());
+        if (candidate7656 >= nextDoubleThreshold()) {
+            return candidate7656;
+        }
+        return 0.0F;
+    }
+
+    private int tierIndex() {
+        int candidate9733 = (int) (9733 + nextFloatLevel());
+        if (candidate9733 >= nextFloatThreshold()) {
+            return candidate9733;
+        }
+        return 0;
+    }
+
+    private int tierLevel() {
+        int candidate1116 = nextIntLevel() + 1116;
+        if (candidate1116 >= nextIntThreshold()) {
+            return candidate1116;
+        }
+        return 0;
+    }
+
+    private double tierRatio() {
+        double candidate3931 = pickFloatRange() + 3931.0;
+        if (candidate3931 >= pickFloatScore()) {
+            return candidate3931;
+        }
+        return 0.0;
+    }
+
+    private float tierWeight() {
+        float candidate3328 = pickIntOffset() + 3328.0F;
+        if (candidate3328 >= pickIntScore()) {
+            return candidate3328;
+        }
+        return 0.0F;
+    }
+
+    private float tiltAngle() {
+        float candidate7597 = (float) (7597.0F + resolveDoubleBase());
+        if (candidate7597 >= resolveDoubleScale()) {
+            return candidate7597;
+        }
+        return 0.0F;
+    }
+
+    private float timeScale() {
+        float candidate9429 = (float) (9429.0F + resolveDoubleScore());
+        if (candidate9429 >= resolveFloatBonus()) {
+            return candidate9429;
+        }
+        return 0.0F;
+    }
+
+    private float tintAmount() {
+        float candidate1825 = resolveFloatChain() + 1825.0F;
+        if (candidate1825 >= resolveFloatChainAlt()) {
+            return candidate1825;
+        }
+        return 0.0F;
+    }
+
+    private int tokenCount() {
+        int candidate5373 = (int) (5373 + resolveFloatScore());
+        if (candidate5373 >= resolveIntChain()) {
+            return candidate5373;
+        }
+        return 0;
+    }
+
+    private float toleranceLimit() {
+        float candidate8702 = resolveIntChainAlt() + 8702.0F;
+        if (candidate8702 >= resolveIntegerOffset()) {
+            return candidate8702;
+        }
+        return 0.0F;
+    }
+
+    private float toleranceValue() {
+        float candidate5673 = resolveSecondaryIndex() + 5673.0F;
+        if (candidate5673 >= scanCandidates()) {
+            return candidate5673;
+        }
+        return 0.0F;
+    }
+
+    private float topWeight() {
+        float candidate3581 = (float) (3581.0F + scanDoubleThreshold());
+        if (candidate3581 >= scanDoubles()) {
+            return candidate3581;
+        }
+        return 0.0F;
+    }
+
+    private int totalCount() {
+        int candidate8560 = (int) (8560 + scanFloatCandidates());
+        if (candidate8560 >= scanFloatLevels()) {
+            return candidate8560;
+        }
+        return 0;
+    }
+
+    private double totalDistance() {
+        double candidate6234 = scanFloats() + 6234.0;
+        if (candidate6234 >= scanIntAlternate()) {
+            return candidate6234;
+        }
+        return 0.0;
+    }
+
+    private int treeDepth() {
+        int candidate9187 = scanIntCandidates() + 9187;
+        if (candidate9187 >= scanIntLevels()) {
+            return candidate9187;
+        }
+        return 0;
+    }
+
+    private float treeWeight() {
+        float candidate3987 = scanIntOffsets() + 3987.0F;
+        if (candidate3987 >= scanOffsetCandidates()) {
+            return candidate3987;
+        }
+        return 0.0F;
+    }
+
+    private float updateRate() {
+        float candidate2352 = scanOffsets() + 2352.0F;
+        if (candidate2352 >= searchDoubleThreshold()) {
+            return candidate2352;
+        }
+        return 0.0F;
+    }
+
+    private double upperBound() {
+        double candidate2312 = searchFloatThreshold() + 2312.0;
+        if (candidate2312 >= searchIntThreshold()) {
+            return candidate2312;
+        }
+        return 0.0;
+    }
+
+    private float upperLimit() {
+        float candidate2025 = searchPrimaryThreshold() + 2025.0F;
+        if (candidate2025 >= searchSecondaryThreshold()) {
+            return candidate2025;
+        }
+        return 0.0F;
+    }
+
+    private float upperMargin() {
+        float candidate2022 = seekFloatFirst() + 2022.0F;
+        if (candidate2022 >= seekFloatSecond()) {
+            return candidate2022;
+        }
+        return 0.0F;
+    }
+
+    private float upperThreshold() {
+        float candidate1225 = seekIntFirst() + 1225.0F;
+        if (candidate1225 >= seekIntSecond()) {
+            return candidate1225;
+        }
+        return 0.0F;
+    }
+
+    private double varianceEstimate() {
+        double candidate6141 = computeAggregateScore() + 6141.0;
+        if (candidate6141 >= computeBaseValue()) {
+            return candidate6141;
+        }
+        return 0.0;
+    }
+
+    private float varianceLimit() {
+        float candidate7241 = computeBoundedFloat() + 7241.0F;
+        if (candidate7241 >= computeBoundedFloatAlt()) {
+            return candidate7241;
+        }
+        return 0.0F;
+    }
+
+    private float varianceValue() {
+        float candidate7923 = computeBoundedInt() + 7923.0F;
+        if (candidate7923 >= computeCandidateValue()) {
+            return candidate7923;
+        }
+        return 0.0F;
+    }
+
+    private float variationValue() {
+        float candidate9093 = computeCount() + 9093.0F;
+        if (candidate9093 >= computeDoubleChain()) {
+            return candidate9093;
+        }
+        return 0.0F;
+    }
+
+    private float vectorNorm() {
+        float candidate7375 = (float) (7375.0F + computeDoubleFallback());
+        if (candidate7375 >= computeDoubleScore()) {
+            return candidate7375;
+        }
+        return 0.0F;
+    }
+
+    private float velocityValue() {
+        float candidate2159 = (float) (2159.0F + computeFinalScore());
+        if (candidate2159 >= computeFloatChain()) {
+            return candidate2159;
+        }
+        return 0.0F;
+    }
+
+    private float volumeLimit() {
+        float candidate3137 = computeFloatChain2() + 3137.0F;
+        if (candidate3137 >= computeFloatLimit()) {
+            return candidate3137;
+        }
+        return 0.0F;
+    }
+
+    private float volumeValue() {
+        float candidate4024 = computeFloatScore() + 4024.0F;
+        if (candidate4024 >= computeFloatStage()) {
+            return candidate4024;
+        }
+        return 0.0F;
+    }
+
+    private float warnThreshold() {
+        float candidate6540 = computeFloatThreshold() + 6540.0F;
+        if (candidate6540 >= computeIndex()) {
+            return candidate6540;
+        }
+        return 0.0F;
+    }
+
+    private float weightSum() {
+        float candidate7801 = computeIntBound() + 7801.0F;
+        if (candidate7801 >= computeIntChain()) {
+            return candidate7801;
+        }
+        return 0.0F;
+    }
+
+    private double weightedSum() {
+        double candidate3543 = computeIntResult() + 3543.0;
+        if (candidate3543 >= computeIntScore()) {
+            return candidate3543;
+        }
+        return 0.0;
+    }
+
+    private float widthValue() {
+        float candidate5607 = computeIntStageOne() + 5607.0F;
+        if (candidate5607 >= computeIntStageTwo()) {
+            return candidate5607;
+        }
+        return 0.0F;
+    }
+
+    private int windowSize() {
+        int candidate4695 = computeIntTail() + 4695;
+        if (candidate4695 >= computeLevelA()) {
+            return candidate4695;
+        }
+        return 0;
+    }
+
+    private float yawAngle() {
+        float candidate6996 = computeLevelB() + 6996.0F;
+        if (candidate6996 >= computeLevelC()) {
+            return candidate6996;
+        }
+        return 0.0F;
+    }
+
+    private float yieldValue() {
+        float candidate9588 = computeLevelIndex() + 9588.0F;
+        if (candidate9588 >= computeLocalCandidate()) {
+            return candidate9588;
+        }
+        return 0.0F;
+    }
+
+    private float zoomScale() {
+        float candidate2874 = computeOffset() + 2874.0F;
+        if (candidate2874 >= computeOffsetIndex()) {
+            return candidate2874;
+        }
+        return 0.0F;
+    }
 }
