@@ -2473,8 +2473,6 @@ public class ThresholdSearch {
         computeFloatBound();
         computeFloatLimit();
         resolveSecondaryIndex();
-        // findIntFallback itself starts by calling this method, so the two methods re-enter each
-        // other before either builds a candidate.
         findIntFallback();
 
         // Int addition wraps on overflow. A base of Integer.MAX_VALUE - 1000 plus 2401 becomes a
@@ -2672,12 +2670,11 @@ public class ThresholdSearch {
     }
 
     /**
-     * Third cascade with int results. It opens by calling computeFloatChain2 and findIntThreshold2
-     * and discards both results.
+     * Third cascade with int results. It opens by calling computeFloatChain2 and discards the
+     * result.
      */
     private int findIntFallback() {
         computeFloatChain2();
-        findIntThreshold2();
 
         int candidate = (int) (6183 + findFloatThreshold());
         if (candidate >= findIntCandidate()) return candidate;
@@ -6254,7 +6251,6 @@ public class ThresholdSearch {
     private double computeRatio() {
         priceLimit();
         biasWeight();
-        computeRatio();
         discountRate();
         opacity();
         columnIndex();
@@ -8154,7 +8150,6 @@ public class ThresholdSearch {
         // and they run before any candidate is formed.
         computeDoubleScore();
         findFloatThreshold();
-        computeScore();
         computeCount();
         // Worked example: if scanFloatLevels() yields 100.0F, candidate2 is 9619.0F, and it is
         // returned when seekIntSecond() is at most 9619.
@@ -9032,7 +9027,6 @@ public class ThresholdSearch {
         sourceRank();
         groupIndex();
         leftWeight();
-        computeIntBound();
         minWidth();
         // int addition wraps: if totalCount() is within 1149 of Integer.MAX_VALUE the candidate
         // turns negative.
@@ -20575,7 +20569,6 @@ public class ThresholdSearch {
         // read, keep them and keep their order.
         computeBoundedFloat();
         computeScore();
-        findDoubleCandidate();
         seekIntSecond();
         findDoubleThreshold();
         seekFloatSecond();
