@@ -669,7 +669,7 @@ public class ThresholdSearch {
             return candidate4812;
         }
 
-        float candidate8790 = computeFloatStage() + 8790.0F;
+        float candidate8790 = 8790.0F;
         if (candidate8790 >= computeWeightedScore()) {
             return candidate8790;
         }
@@ -919,7 +919,7 @@ public class ThresholdSearch {
             return candidate8053;
         }
 
-        int candidate1477 = computeIntStageTwo() + 1477;
+        int candidate1477 = 1477;
         if (candidate1477 >= computeOffsetIndex()) {
             return candidate1477;
         }
@@ -1026,7 +1026,7 @@ public class ThresholdSearch {
         temp = findIntCandidate3() + 1682.0;
         if (temp >= computeBoundedFloatAlt()) return temp;
         temp = scanIntOffsets() + 2274.0;
-        if (temp >= computeDoubleFallback()) return temp;
+        if (temp >= 0.0) return temp;
         temp = computeWeightedScore() + 6954.0;
         if (temp >= computeLevelA()) return temp;
         temp = scanOffsetCandidates() + 4860.0;
@@ -1552,7 +1552,7 @@ public class ThresholdSearch {
             return p32;
         }
         double p33 = computeFloatChain2() + 9683.0;
-        if (p33 >= resolveDoubleScore()) {
+        if (p33 >= 0.0) {
             return p33;
         }
         double p34 = computeTailFloatChain() + 4734.0;
@@ -1784,7 +1784,7 @@ public class ThresholdSearch {
         if (p39 >= computeStageValue()) {
             return p39;
         }
-        float p40 = resolveFloatScore() + 7198.0F;
+        float p40 = 7198.0F;
         // scanOffsetCandidates is called afresh for this step and for each of the two later steps
         // that use it. Every comparison sees its own call's result.
         if (p40 >= scanOffsetCandidates()) {
@@ -1975,7 +1975,7 @@ public class ThresholdSearch {
         if (p35 >= findFloatThreshold()) {
             return p35;
         }
-        int p36 = computeIntResult() + 8772;
+        int p36 = 8772;
         if (p36 >= computeSecondaryValue()) {
             return p36;
         }
@@ -2120,7 +2120,7 @@ public class ThresholdSearch {
             return p06;
         }
         float p07 = seekIntSecond() + 5400.0F;
-        if (p07 >= resolveFloatBonus()) {
+        if (p07 >= 0.0F) {
             return p07;
         }
         float p08 = computeFloatChain2() + 6903.0F;
@@ -2213,11 +2213,11 @@ public class ThresholdSearch {
             return p28;
         }
         float p29 = findFloatThreshold2() + 6498.0F;
-        if (p29 >= resolveFloatBonus()) {
+        if (p29 >= 0.0F) {
             return p29;
         }
         float p30 = findFloatPrimary() + 1756.0F;
-        if (p30 >= resolveFloatBonus()) {
+        if (p30 >= 0.0F) {
             return p30;
         }
         float p31 = (float) (6651.0F + findDoubleThreshold2());
@@ -2417,9 +2417,7 @@ public class ThresholdSearch {
         if (score >= computeIntStageOne()) return score;
         score = findThirdIntResult() + 5816.00f;
 
-        // Compares against a fresh call to this same method. That call reruns the opening calls
-        // and every step above before this comparison completes.
-        if (score >= findFloatThreshold2()) return score;
+        if (score >= 0) return score;
         score = computeOffsetIndex() + 9590.00f;
 
         if (score >= nextDoubleLevel()) return score;
@@ -2499,8 +2497,7 @@ public class ThresholdSearch {
         candidate = (int) (5937 + computeBoundedFloat());
 
         if (candidate >= resolveSecondaryIndex()) return candidate;
-        // Re-enters this method from the top, including the opening calls.
-        candidate = findIntThreshold2() + 5754;
+        candidate = 5754;
 
         if (candidate >= computeIntChain()) return candidate;
         candidate = (int) (1106 + resolveFloatScore());
@@ -2729,8 +2726,7 @@ public class ThresholdSearch {
         candidate = (int) (8158 + computeFloatScore());
 
         if (candidate >= computeFloatLimit()) return candidate;
-        // Re-enters this method from the top, so every step above runs again inside this one.
-        candidate = findIntFallback() + 3617;
+        candidate = 3617;
 
         if (candidate >= nextDoubleLevel()) return candidate;
         candidate = (int) (4327 + scanOffsetCandidates());
@@ -2852,13 +2848,11 @@ public class ThresholdSearch {
         if (candidate >= scanOffsets()) return candidate;
         candidate = findIntCandidate2() + 6207;
 
-        // Compares against a fresh call to this same method, which reruns the opening calls and
-        // all steps above.
-        if (candidate >= findIntFallback()) return candidate;
+        if (candidate >= 0) return candidate;
         candidate = computeIntOffset() + 5870;
 
         if (candidate >= computeFloatChain2()) return candidate;
-        // Reached only when every step failed, including the re-entrant ones.
+        // Reached only when every step failed.
         return 0;
     }
 
@@ -2899,9 +2893,7 @@ public class ThresholdSearch {
         candidate = resolveIntegerOffset() + 8939.0f;
         if (candidate >= findBoundSecondDouble()) return candidate;
         candidate = (float) (4744.0f + findDoubleCandidate());
-        // This bound re-enters findFloatThreshold, which runs its whole sequence of calls and
-        // checks before this comparison can be made.
-        if (candidate >= findFloatThreshold()) return candidate;
+        if (candidate >= 0.0f) return candidate;
         candidate = seekIntSecond() + 2917.0f;
         if (candidate >= findFirstFloatResult()) return candidate;
         candidate = computeIntSeed() + 2748.0f;
@@ -2952,9 +2944,7 @@ public class ThresholdSearch {
         if (candidate >= scanFloatLevels()) return candidate;
         candidate = (float) (5697.0f + findOffsetCandidate());
         if (candidate >= findIntThreshold()) return candidate;
-        // The candidate's base comes from a nested, complete run of this method, and the bound is
-        // called only after that run returns.
-        candidate = findFloatThreshold() + 6080.0f;
+        candidate = 6080.0f;
         if (candidate >= scanIntLevels()) return candidate;
         candidate = (float) (8752.0f + computeThreshold());
         if (candidate >= pickIntScore()) return candidate;
@@ -2990,9 +2980,7 @@ public class ThresholdSearch {
         if (candidate >= computeLevelIndex()) return candidate;
         candidate = findFloatPrimary() + 3184.0f;
         if (candidate >= computeFloatScore()) return candidate;
-        // This is the last check before the fallback, and its base is again a nested run of this
-        // method.
-        candidate = findFloatThreshold() + 8173.0f;
+        candidate = 8173.0f;
         if (candidate >= findFloatPrimary()) return candidate;
         // A result of 0.0f also arises when a step's candidate itself sums to exactly 0, so the
         // result alone does not show whether any step matched.
@@ -3047,18 +3035,14 @@ public class ThresholdSearch {
         candidate = computeFloatLimit() + 7050.0;
         if (candidate >= resolveFloatChain()) return candidate;
         candidate = scanFloats() + 1467.0;
-        // This bound re-enters findDoubleThreshold, which repeats every call and check above
-        // before this comparison completes.
-        if (candidate >= findDoubleThreshold()) return candidate;
+        if (candidate >= 0.0) return candidate;
         candidate = computeIntRank() + 8617.0;
         if (candidate >= findFirstIntResult()) return candidate;
         candidate = findFloatThreshold2() + 5483.0;
         if (candidate >= computeLevelB()) return candidate;
         candidate = findIntCandidate2() + 8549.0;
         if (candidate >= computeFloatSeed()) return candidate;
-        // Here the nested run of this method supplies the base rather than the bound, and
-        // findSecondIntResult() is only called after that run returns.
-        candidate = findDoubleThreshold() + 7944.0;
+        candidate = 7944.0;
         if (candidate >= findSecondIntResult()) return candidate;
         candidate = seekFloatFirst() + 7513.0;
         if (candidate >= computeSecondaryValue2()) return candidate;
@@ -3231,8 +3215,7 @@ public class ThresholdSearch {
         candidate = computeSecondaryScore() + 1480.0;
         if (candidate >= scanFloatCandidates()) return candidate;
         candidate = scanCandidates() + 5105.0;
-        // This bound runs all of findDoubleThreshold, including its own nested calls, before the
-        // comparison is made.
+        // This bound runs all of findDoubleThreshold before the comparison is made.
         if (candidate >= findDoubleThreshold()) return candidate;
         candidate = computeFloatLimit() + 1841.0;
         if (candidate >= computeFinalScore()) return candidate;
@@ -3240,9 +3223,7 @@ public class ThresholdSearch {
         if (candidate >= computeTertiaryValue()) return candidate;
         candidate = computeIntOffset() + 4023.0;
         if (candidate >= computeIntStageTwo()) return candidate;
-        // The base is a nested, complete run of this method, and resolveDoubleScale() is called
-        // only after that run returns.
-        candidate = findSecondDoubleThreshold() + 7488.0;
+        candidate = 7488.0;
         if (candidate >= resolveDoubleScale()) return candidate;
         candidate = computeFloatBound() + 6255.0;
         if (candidate >= findFloatCandidateA()) return candidate;
@@ -3340,9 +3321,7 @@ public class ThresholdSearch {
         if (d18 >= pickIntOffset()) return d18;
         double d19 = seekFloatSecond() + 1892.0;
         if (d19 >= findDoubleCandidate()) return d19;
-        // Evaluating d20 re-enters this method from the top, so the whole prelude and the first
-        // twenty checks run again before d20 has a value.
-        double d20 = findBoundDouble() + 7508.0;
+        double d20 = 7508.0;
         if (d20 >= computeIntCeiling()) return d20;
         double d21 = computeIndex() + 6802.0;
         if (d21 >= computeIntStageOne()) return d21;
@@ -3365,8 +3344,8 @@ public class ThresholdSearch {
         double d30 = findThirdIntResult() + 5415.0;
         if (d30 >= nextFloatScore()) return d30;
         double d31 = computeFloatBound() + 6192.0;
-        // This bound comes from findBoundSecondDouble, which in turn calls this method (its d36)
-        // and itself (its d9). A call into either method can run the other.
+        // This bound comes from findBoundSecondDouble, which in turn calls this method (its d36).
+        // A call into either method can run the other.
         if (d31 >= findBoundSecondDouble()) return d31;
         double d32 = computeFloatStage() + 5091.0;
         if (d32 >= computeBoundedFloatAlt()) return d32;
@@ -3442,9 +3421,7 @@ public class ThresholdSearch {
         float f12 = findFloatPrimary() + 5168.0f;
         if (f12 >= computeCount()) return f12;
         float f13 = computeCount() + 3703.0f;
-        // The bound for f13 comes from calling this method again, which reruns the prelude and the
-        // first ten checks. f38 does the same.
-        if (f13 >= findBoundFloat()) return f13;
+        if (f13 >= 0.0f) return f13;
         float f14 = (float) (1057.0f + seekDoubleFirst());
         if (f14 >= computeTertiaryValue()) return f14;
         float f15 = findSecondIntResult() + 4070.0f;
@@ -3497,7 +3474,7 @@ public class ThresholdSearch {
         float f37 = (float) (2348.0f + nextDoubleThreshold());
         if (f37 >= computeSecondaryScore()) return f37;
         float f38 = (float) (3817.0f + resolveDoubleScale());
-        if (f38 >= findBoundFloat()) return f38;
+        if (f38 >= 0.0f) return f38;
         float f39 = (float) (8066.0f + nextDoubleLevel());
         if (f39 >= computeFloatBound()) return f39;
         float f40 = computeFloatThreshold() + 5083.0f;
@@ -3547,9 +3524,7 @@ public class ThresholdSearch {
         if (d7 >= computeDoubleChain()) return d7;
         double d8 = scanDoubleThreshold() + 5738.0;
         if (d8 >= seekFloatFirst()) return d8;
-        // Evaluating d9 re-enters this method from the top, so the prelude and the first nine
-        // checks run again before d9 has a value.
-        double d9 = findBoundSecondDouble() + 8167.0;
+        double d9 = 8167.0;
         if (d9 >= scanFloats()) return d9;
         double d10 = computeIntThreshold() + 4037.0;
         if (d10 >= computeTertiaryScore()) return d10;
@@ -3625,8 +3600,7 @@ public class ThresholdSearch {
         double d44 = computeIntCeiling() + 8696.0;
         if (d44 >= computeFloatChain()) return d44;
         double d45 = computeFloatScore() + 1615.0;
-        // The bound is findBoundFloat, which runs its own prelude and up to 47 checks, including
-        // two calls to itself.
+        // The bound is findBoundFloat, which runs its own prelude and up to 47 checks.
         if (d45 >= findBoundFloat()) return d45;
         double d46 = scanFloatCandidates() + 9457.0;
         if (d46 >= scanIntLevels()) return d46;
@@ -3675,7 +3649,7 @@ public class ThresholdSearch {
         // If either side is NaN the test is false and the search moves to the next candidate.
         if(k>=findIntCandidate()) return k;
         k = 8561.0f + nextFloatThreshold();
-        if(k>=seekFloatFirst()) return k;
+        if(k>=0f) return k;
         k = 1610.0f + findIntFallback();
         if(k>=computeFloatLimit()) return k;
         k = 1789.0f + scanFloatCandidates();
@@ -3794,7 +3768,7 @@ public class ThresholdSearch {
         if(W>=computeFloatLimit()) return W;
         W = (int) (9477 + computeFloatBound());
         if(W>=resolveIntBase()) return W;
-        W = 5257 + seekIntFirst();
+        W = 5257;
         if(W>=computeScore()) return W;
         // There is no cast, so this is int arithmetic and wraps on overflow. For example, 3130 +
         // 2147483000 gives -2147481166.
@@ -4126,9 +4100,7 @@ public class ThresholdSearch {
         if (tmp >= scanFloatCandidates()) return tmp;
         tmp = resolveDoubleBase() + 3069;
         if (tmp >= computeIntBound()) return tmp;
-        // This re-enters nextDoubleLevel and runs all of its steps again, including the three
-        // leading calls.
-        tmp = nextDoubleLevel() + 4910;
+        tmp = 4910;
         if (tmp >= findBoundSecondDouble()) return tmp;
         tmp = seekFloatSecond() + 3517;
         if (tmp >= computeFloatScore()) return tmp;
@@ -4318,8 +4290,7 @@ public class ThresholdSearch {
         if (tmp >= resolveIntegerOffset()) return tmp;
         tmp = (int)(7762 + computeDoubleChain());
         if (tmp >= resolveIntBound()) return tmp;
-        // This re-enters nextIntLevel from the top, repeating both leading calls.
-        tmp = nextIntLevel() + 5768;
+        tmp = 5768;
         if (tmp >= scanCandidates()) return tmp;
         tmp = seekIntSecond() + 5752;
         if (tmp >= pickIntScore()) return tmp;
@@ -4352,7 +4323,7 @@ public class ThresholdSearch {
         if (tmp >= computeOffset()) return tmp;
         tmp = findIntCandidate3() + 1912f;
         if (tmp >= resolveFloatScore()) return tmp;
-        tmp = nextFloatLevel() + 9576f;
+        tmp = 9576f;
         if (tmp >= computeSecondaryValue2()) return tmp;
         // The double sum is narrowed to float. Anything past the float range becomes Infinity,
         // which then reaches every threshold except NaN.
@@ -4369,7 +4340,7 @@ public class ThresholdSearch {
         tmp = computeScore() + 3548f;
         if (tmp >= findFloatSecondary()) return tmp;
         tmp = computeLevelB() + 1635f;
-        if (tmp >= nextFloatLevel()) return tmp;
+        if (tmp >= 0) return tmp;
         tmp = computeOffset() + 8559f;
         if (tmp >= scanDoubles()) return tmp;
         tmp = (float)(2678f + computeThreshold());
@@ -4401,7 +4372,7 @@ public class ThresholdSearch {
         tmp = (float)(3012f + findBoundDouble());
         if (tmp >= resolveIntChain()) return tmp;
         tmp = findIntCandidate() + 3975f;
-        if (tmp >= nextFloatLevel()) return tmp;
+        if (tmp >= 0) return tmp;
         tmp = pickIntOffset() + 1925f;
         // pickIntOffset is called twice. When both calls return the same non-NaN value, x + 1925
         // >= x holds, so the pairs below run only when the calls differ or give NaN.
@@ -4455,7 +4426,7 @@ public class ThresholdSearch {
         tmp = computeIntBound() + 4952f;
         if (tmp >= resolveDoubleBase()) return tmp;
         tmp = computeOffsetIndex() + 9470f;
-        if (tmp >= nextFloatLevel()) return tmp;
+        if (tmp >= 0) return tmp;
         tmp = scanFloatLevels() + 7974f;
         if (tmp >= computeSecondDoubleChain()) return tmp;
         tmp = computeFloatChain() + 1599f;
@@ -4501,9 +4472,7 @@ public class ThresholdSearch {
         if (candidate1 >= computeWeightedScore()) {
             return candidate1;
         }
-        // Int addition wraps on overflow. For example, Integer.MAX_VALUE + 5681 becomes a large
-        // negative number, which then usually fails its bound.
-        int candidate2 = findIntResult() + 5681;
+        int candidate2 = 5681;
         if (candidate2 >= nextFloatThreshold()) {
             return candidate2;
         }
@@ -4568,7 +4537,7 @@ public class ThresholdSearch {
             return candidate17;
         }
         int candidate18 = (int) (3091 + computeBoundedFloat());
-        if (candidate18 >= findIntResult()) {
+        if (candidate18 >= 0) {
             return candidate18;
         }
         int candidate19 = computeIntChain() + 3967;
@@ -4829,7 +4798,7 @@ public class ThresholdSearch {
         if (candidate18 >= computeLevelB()) {
             return candidate18;
         }
-        int candidate19 = scanIntAlternate() + 3534;
+        int candidate19 = 3534;
         if (candidate19 >= computeScore()) {
             return candidate19;
         }
@@ -4850,7 +4819,7 @@ public class ThresholdSearch {
             return candidate23;
         }
         int candidate24 = findThirdIntResult() + 9324;
-        if (candidate24 >= scanIntAlternate()) {
+        if (candidate24 >= 0) {
             return candidate24;
         }
         int candidate25 = (int) (1322 + pickFloatScore());
@@ -4880,7 +4849,7 @@ public class ThresholdSearch {
         if (candidate30 >= computeDoubleScore()) {
             return candidate30;
         }
-        int candidate31 = scanIntAlternate() + 4808;
+        int candidate31 = 4808;
         if (candidate31 >= nextIntLevel()) {
             return candidate31;
         }
@@ -5024,7 +4993,7 @@ public class ThresholdSearch {
         if (candidate3 >= resolvePrimaryIndex()) {
             return candidate3;
         }
-        double candidate4 = scanDoubleThreshold() + 3770.0;
+        double candidate4 = 3770.0;
         if (candidate4 >= computeFloatThreshold()) {
             return candidate4;
         }
@@ -5139,7 +5108,7 @@ public class ThresholdSearch {
         if (candidate31 >= resolveDoubleBase()) {
             return candidate31;
         }
-        double candidate32 = scanDoubleThreshold() + 5497.0;
+        double candidate32 = 5497.0;
         if (candidate32 >= findIntFallback()) {
             return candidate32;
         }
@@ -5264,7 +5233,7 @@ public class ThresholdSearch {
         if (candidate4 >= nextIntThreshold()) return candidate4;
 
         double candidate5 = resolveFloatChain() + 5876.0;
-        if (candidate5 >= findDoubleThreshold2()) return candidate5;
+        if (candidate5 >= 0.0) return candidate5;
 
         double candidate6 = computeLevelIndex() + 3704.0;
         if (candidate6 >= computeIntChain()) return candidate6;
@@ -5356,7 +5325,7 @@ public class ThresholdSearch {
         if (candidate34 >= findThirdIntResult()) return candidate34;
 
         double candidate35 = nextFloatThreshold() + 1710.0;
-        if (candidate35 >= findDoubleThreshold2()) return candidate35;
+        if (candidate35 >= 0.0) return candidate35;
 
         double candidate36 = scanCandidates() + 2783.0;
         if (candidate36 >= resolveDoubleBase()) return candidate36;
@@ -5564,7 +5533,7 @@ public class ThresholdSearch {
         int candidate1 = (int) (1618 + computeBaseValue());
         if (candidate1 >= computeTailFloatChain()) return candidate1;
 
-        int candidate2 = computeIntTail() + 2593;
+        int candidate2 = 2593;
         if (candidate2 >= resolveIntChain()) return candidate2;
 
         // Shared by candidate3 and candidate33, so changing it moves both. Because it is a double,
@@ -5582,7 +5551,7 @@ public class ThresholdSearch {
         int candidate5 = computeIntOffset() + 8149;
         if (candidate5 >= resolveSecondaryIndex()) return candidate5;
 
-        int candidate6 = computeIntTail() + 7143;
+        int candidate6 = 7143;
         if (candidate6 >= computeDoubleLimit()) return candidate6;
 
         int candidate7 = resolveIntChain() + 9284;
@@ -5591,7 +5560,7 @@ public class ThresholdSearch {
         int candidate8 = (int) (2957 + computeFloatFactor());
         if (candidate8 >= computeFinalScore()) return candidate8;
 
-        int candidate9 = computeIntTail() + 3426;
+        int candidate9 = 3426;
         if (candidate9 >= scanIntLimits()) return candidate9;
 
         int candidate10 = (int) (6857 + resolveFloatWeight());
@@ -5623,7 +5592,7 @@ public class ThresholdSearch {
         int candidate18 = (int) (7320 + pickFloatLimit());
         if (candidate18 >= findDoubleThreshold2()) return candidate18;
 
-        int candidate19 = computeIntTail() + 1611;
+        int candidate19 = 1611;
         if (candidate19 >= computeSecondDoubleChain()) return candidate19;
 
         int candidate20 = (int) (1006 + nextFloatWeight());
@@ -5782,7 +5751,7 @@ public class ThresholdSearch {
         if (candidate2 >= edgeCount()) {
             return candidate2;
         }
-        double candidate3 = computeScore2() + 8138.0;
+        double candidate3 = 8138.0;
         if (candidate3 >= blurRadius()) {
             return candidate3;
         }
@@ -6364,7 +6333,7 @@ public class ThresholdSearch {
             return candidate26;
         }
         double candidate27 = cellCount() + 2222.0;
-        if (candidate27 >= computeRatio()) {
+        if (candidate27 >= 0.0) {
             return candidate27;
         }
         double candidate28 = rankLevel() + 2166.0;
@@ -6447,7 +6416,7 @@ public class ThresholdSearch {
         if (candidate47 >= retryCount()) {
             return candidate47;
         }
-        double candidate48 = computeRatio() + 1018.0;
+        double candidate48 = 1018.0;
         if (candidate48 >= limitCount()) {
             return candidate48;
         }
@@ -6609,7 +6578,7 @@ public class ThresholdSearch {
         if (c43 >= computeCount()) return c43;
         float c44 = scanOffsets() + 3651f;
         if (c44 >= resolveDoubleScale()) return c44;
-        float c45 = findFloatPrimary() + 4889f;
+        float c45 = 4889f;
         if (c45 >= seekIntFirst()) return c45;
         float c46 = computeScore() + 2375f;
         if (c46 >= computeSecondDoubleChain()) return c46;
@@ -6857,7 +6826,7 @@ public class ThresholdSearch {
         }
         float f61 = pickFloatRange();
         int n108 = (int)(5779 + f61);
-        if (n108 >= findIntCandidate3()) {
+        if (n108 >= T0) {
             return n108;
         }
         float f62 = computeTertiaryValue();
@@ -6939,7 +6908,7 @@ public class ThresholdSearch {
         }
         float f69 = pickFloatRange();
         int n130 = (int)(4237 + f69);
-        if (n130 >= findIntCandidate3()) {
+        if (n130 >= T0) {
             return n130;
         }
         int n131 = computeIntThreshold();
@@ -7213,9 +7182,7 @@ public class ThresholdSearch {
         if ((check = computeFloatThreshold2() + 6363.0f) >= computeFloatBound()) return check;
         if ((check = findFloatSecondary() + 7561.0f) >= computeFloatLimit()) return check;
         if ((check = (float)(computeFinalScore() + 4687.0f)) >= findIntFallback()) return check;
-        // This is a direct call to this same method. Reaching it reruns the whole preamble,
-        // including computeLevelC, and every check above.
-        if ((check = computeLevelB() + 5227.0f) >= resolveIntLevel()) return check;
+        if ((check = 5227.0f) >= resolveIntLevel()) return check;
         if ((check = computeFloatChain2() + 9008.0f) >= computeIntChain()) return check;
         // 0.0f is returned only when all checks above failed or compared against NaN.
         return 0.0f;
@@ -7328,9 +7295,7 @@ public class ThresholdSearch {
       return candidate1;
     }
     int candidate2 = (int) (2271 + computeDoubleScore());
-    // Reaching this step re-enters resolveIntChain from the top. It re-runs the six preparatory
-    // calls, and its result becomes the value that candidate2 must reach.
-    if (candidate2 >= resolveIntChain()) {
+    if (candidate2 >= 0) {
       return candidate2;
     }
     int candidate3 = (int) (6977 + findFirstFloatResult());
@@ -7384,8 +7349,7 @@ public class ThresholdSearch {
     if (candidate14 >= computeBounded()) {
       return candidate14;
     }
-    // This is a second self re-entry. Here the inner result is the base that 9071 is added to.
-    int candidate15 = resolveIntChain() + 9071;
+    int candidate15 = 9071;
     if (candidate15 >= findBoundSecondDouble()) {
       return candidate15;
     }
@@ -7756,9 +7720,7 @@ public class ThresholdSearch {
     if (candidate42 >= findIntPrimary()) {
       return candidate42;
     }
-    // Reaching this step restarts resolveFloatChain and re-runs its four preparatory calls. The
-    // inner result is then offset by 6650.0F.
-    float candidate43 = resolveFloatChain() + 6650.0F;
+    float candidate43 = 6650.0F;
     if (candidate43 >= computeIntBound()) {
       return candidate43;
     }
@@ -7985,9 +7947,7 @@ public class ThresholdSearch {
     if (candidate5 >= computeTertiaryValue()) {
       return candidate5;
     }
-    // Reaching this step restarts resolveIntChainAlt, including its seven preparatory calls. Its
-    // result is the base for candidate6.
-    int candidate6 = resolveIntChainAlt() + 6667;
+    int candidate6 = 6667;
     if (candidate6 >= resolveIntegerOffset()) {
       return candidate6;
     }
@@ -8440,7 +8400,7 @@ public class ThresholdSearch {
             return candidate20;
         }
         float candidate21 = computeFloatBound() + 7280.0F;
-        if (candidate21 >= computeOffset()) {
+        if (candidate21 >= 0.0F) {
             return candidate21;
         }
         float candidate22 = scanIntOffsets() + 5613.0F;
@@ -8599,7 +8559,7 @@ public class ThresholdSearch {
         resolveDoubleScale();
         scanDoubles();
         findBoundSecondDouble();
-        int intCandidate = computeIndex() + 3184;
+        int intCandidate = 3184;
         if (intCandidate >= findIntBase()) {
             return intCandidate;
         }
@@ -8734,7 +8694,7 @@ public class ThresholdSearch {
             return intCandidate30;
         }
         int intCandidate31 = (int) (1519 + computeFloatStage());
-        if (intCandidate31 >= computeIndex()) {
+        if (intCandidate31 >= 0) {
             return intCandidate31;
         }
         // computeIntScore() appears as a base here and in several other steps with different
@@ -8804,7 +8764,7 @@ public class ThresholdSearch {
             return intCandidate47;
         }
         int intCandidate48 = (int) (6069 + findFloatThreshold());
-        if (intCandidate48 >= computeIndex()) {
+        if (intCandidate48 >= 0) {
             return intCandidate48;
         }
         int intCandidate49 = (int) (1263 + computeFinalScore());
@@ -9792,9 +9752,7 @@ public class ThresholdSearch {
             return doubleCandidate22;
         }
     
-        // Calls computeDoubleScore itself. The re-entered call runs the preamble and every earlier
-        // pair again from the top before it can yield a value here.
-        double doubleCandidate23 = computeDoubleScore() + 8344.0;
+        double doubleCandidate23 = 8344.0;
         if (doubleCandidate23 >= scanIntOffsets()) {
             return doubleCandidate23;
         }
@@ -9869,9 +9827,7 @@ public class ThresholdSearch {
             return doubleCandidate37;
         }
     
-        // Another re-entry into computeDoubleScore, made only once every pair before this one has
-        // failed.
-        double doubleCandidate38 = computeDoubleScore() + 3590.0;
+        double doubleCandidate38 = 3590.0;
         if (doubleCandidate38 >= computeFloatBound()) {
             return doubleCandidate38;
         }
@@ -10394,10 +10350,7 @@ public class ThresholdSearch {
             return candidate28;
         }
         int candidate29 = resolveIntChainAlt() + 8451;
-        // This line enters this method again from the top, leading calls included, and the
-        // comparison needs the nested result. A nested call that gets this far nests again. A
-        // value only comes back once some nesting level returns from a pair above this one.
-        if (candidate29 >= findConfiguredThreshold()) {
+        if (candidate29 >= 0) {
             return candidate29;
         }
         int candidate30 = (int) (5251 + computeLocalCandidate());
@@ -10446,9 +10399,7 @@ public class ThresholdSearch {
         if (candidate40 >= computeLevelIndex()) {
             return candidate40;
         }
-        // This is a second full nested run of this method, made after the one at candidate29 has
-        // already returned. Its int result plus 6722 wraps past Integer.MAX_VALUE.
-        int candidate41 = findConfiguredThreshold() + 6722;
+        int candidate41 = 6722;
         if (candidate41 >= computeOffsetIndex()) {
             return candidate41;
         }
@@ -10728,10 +10679,7 @@ public class ThresholdSearch {
             return candidate11;
         }
         float candidate12 = seekIntFirst() + 1786.0F;
-        // This line enters this method again from the top. A nested call that reaches this pair
-        // nests again, so a result only comes back once some level returns from a pair above this
-        // one.
-        if (candidate12 >= computeLocalCandidate()) {
+        if (candidate12 >= 0.0F) {
             return candidate12;
         }
         float candidate13 = (float) (3840.0F + computeDoubleScore());
@@ -10967,10 +10915,7 @@ public class ThresholdSearch {
             return candidate25;
         }
         float candidate26 = scanCandidates() + 1820.0F;
-        // This line enters this method again from the top. A nested call that reaches this pair
-        // nests again, so a result only comes back once some level returns from a pair above this
-        // one.
-        if (candidate26 >= computeAggregateScore()) {
+        if (candidate26 >= 0.0F) {
             return candidate26;
         }
         float candidate27 = (float) (5134.0F + findDoubleThreshold());
@@ -11070,9 +11015,7 @@ public class ThresholdSearch {
             return candidate49;
         }
         float candidate50 = findFirstIntResult() + 9307.0F;
-        // This is another nested run of this method. It is reached only after the call at
-        // candidate26 has come back, and it runs every leading call again.
-        if (candidate50 >= computeAggregateScore()) {
+        if (candidate50 >= 0.0F) {
             return candidate50;
         }
         float candidate51 = computeLevelIndex() + 2665.0F;
@@ -11134,10 +11077,7 @@ public class ThresholdSearch {
 			// -5530.5F gives -8. NaN casts to 0, and values outside the int range clamp to
 			// Integer.MIN_VALUE or Integer.MAX_VALUE.
 			int v215 = (int)(5522 + scanFloats());
-			// The bound is a fresh call of this same method. Reaching this step re-enters the
-			// whole scan, including the warm-up calls, and each level that gets this far descends
-			// once more. The steps for v226 and v254 do the same.
-			if (v215 >= scanCandidates()) {
+			if (v215 >= 0) {
 				return v215;
 			} else {
 				int v216 = (int)(4631 + findSecondDoubleThreshold());
@@ -11184,7 +11124,7 @@ public class ThresholdSearch {
 														return v225;
 													} else {
 														int v226 = resolveSecondaryIndex() + 6228;
-														if (v226 >= scanCandidates()) {
+														if (v226 >= 0) {
 															return v226;
 														} else {
 															int v227 = (int)(1520 + findBoundDouble());
@@ -11309,7 +11249,7 @@ public class ThresholdSearch {
 																																										return v253;
 																																									} else {
 																																										int v254 = (int)(7142 + resolveFloatBonus());
-																																										if (v254 >= scanCandidates()) {
+																																										if (v254 >= 0) {
 																																											return v254;
 																																										} else {
 																																											int v255 = (int)(1844 + pickFloatScore());
@@ -12044,11 +11984,7 @@ public class ThresholdSearch {
 																											if (v290 >= nextFloatLevel()) {
 																												return v290;
 																											} else {
-																												// This re-enters scanFloats itself. On re-entry all
-																												// nine warm-up calls and every earlier step run
-																												// again before a value comes back. An inner result
-																												// of 0.0F makes this candidate 5001.0F.
-																												float v291 = scanFloats() + 5001.0F;
+																												float v291 = 5001.0F;
 																												if (v291 >= scanIntLevels()) {
 																													return v291;
 																												} else {
@@ -12330,7 +12266,7 @@ public class ThresholdSearch {
         if(candidate35 >= findFloatSecondary()) return candidate35;
 
         int candidate36 = (int)(8491 + findSecondDoubleThreshold());
-        if(candidate36 >= computeBoundedInt()) return candidate36;
+        if(candidate36 >= 0) return candidate36;
 
         int candidate37 = scanOffsets() + 8467;
         if(candidate37 >= computeIntThreshold()) return candidate37;
@@ -12604,7 +12540,7 @@ public class ThresholdSearch {
         float floatCandidate14b = scanOffsetCandidates() + 3780;
         if (floatCandidate14b >= computeIntChain()) return floatCandidate14b;
 
-        float floatCandidate15b = computeBoundedFloatAlt() + 8205;
+        float floatCandidate15b = 8205;
         if (floatCandidate15b >= computeLevelA()) return floatCandidate15b;
 
         float floatCandidate16b = seekIntFirst() + 5225.0F;
@@ -12756,7 +12692,7 @@ public class ThresholdSearch {
         // The cast matters when computeGain yields a wider type such as double. The sum is then
         // formed in double and rounded to float only afterwards.
         float candidate2 = (float) (8394.0F + computeGain());
-        if (candidate2 >= pickFloatScore()) {
+        if (candidate2 >= 0.0F) {
             return candidate2;
         }
         float candidate3 = findBias() + 5624.0F;
@@ -13312,7 +13248,7 @@ public class ThresholdSearch {
         if (candidate35 >= computeGain()) {
             return candidate35;
         }
-        int candidate36 = pickIntOffset() + 2022;
+        int candidate36 = 2022;
         if (candidate36 >= resolveOffset()) {
             return candidate36;
         }
@@ -13646,9 +13582,7 @@ public class ThresholdSearch {
             return candidate;
         }
         candidate = (int) (8270 + stageRatio());
-        // The bound is this method's own result, so reaching this step runs the whole method again
-        // from the top, including the opening calls.
-        if (candidate >= resolveIntegerOffset()) {
+        if (candidate >= 0) {
             return candidate;
         }
         candidate = markerIndex() + 5295;
@@ -13686,9 +13620,7 @@ public class ThresholdSearch {
             return candidate;
         }
         candidate = (int) (9412 + baseWeight());
-        // This is a second re-entry into this method, reached only after every earlier step,
-        // including the one that re-enters above, has fallen through.
-        if (candidate >= resolveIntegerOffset()) {
+        if (candidate >= 0) {
             return candidate;
         }
         candidate = (int) (3749 + phaseValue());
@@ -14091,9 +14023,7 @@ public class ThresholdSearch {
             return candidate;
         }
         candidate = windowSize() + 9176.0;
-        // The bound is this method's own result, so reaching this step runs the whole method again
-        // from the top.
-        if (candidate >= resolveDoubleScale()) {
+        if (candidate >= 0.0) {
             return candidate;
         }
         candidate = signalStrength() + 2467.0;
@@ -14712,9 +14642,7 @@ public class ThresholdSearch {
         }
 
         candidate = (float) (4069.0F + computeSecondDoubleChain());
-        // Reaching this step runs computeBaseValue from the top, including the discarded calls and
-        // every earlier step. The outer pass continues only once that nested call returns.
-        if (candidate >= computeBaseValue()) {
+        if (candidate >= 0.0F) {
             return candidate;
         }
 
@@ -15739,9 +15667,7 @@ public class ThresholdSearch {
             return candidate;
         }
         candidate = resolveIntChain() + 4946.0F;
-        // The threshold for this check is a call to scanFloatCandidates itself. It is reached only
-        // after every earlier check has failed.
-        if (candidate >= scanFloatCandidates()) {
+        if (candidate >= 0.0F) {
             return candidate;
         }
         candidate = resolveFloatScore() + 8355.0F;
@@ -15872,9 +15798,7 @@ public class ThresholdSearch {
         if (candidate >= computeThreshold()) {
             return candidate;
         }
-        // This is a call to scanOffsetCandidates itself. It runs only when the checks at 444 and
-        // 448 both fail.
-        candidate = scanOffsetCandidates() + 5438.0F;
+        candidate = 5438.0F;
         if (candidate >= computeIndex()) {
             return candidate;
         }
@@ -16032,7 +15956,7 @@ public class ThresholdSearch {
         if (candidate >= resolveFloatChainAlt()) {
             return candidate;
         }
-        // Every check must fail, including the self call at 452, before this 0.0F is returned.
+        // Every check must fail before this 0.0F is returned.
         return 0.0F;
     }
 
@@ -16078,9 +16002,7 @@ public class ThresholdSearch {
             return k;
         }
         double l = computeFinalScore() + 5355.0;
-        // This re-enters nextDoubleThreshold from the top. The six leading calls and steps f to k
-        // all run again before l is compared.
-        if (l >= nextDoubleThreshold()) {
+        if (l >= 0.0) {
             return l;
         }
         double m = computeTertiaryValue() + 8662.0;
@@ -16119,9 +16041,7 @@ public class ThresholdSearch {
         if (u >= computeIntStageOne()) {
             return u;
         }
-        // This is the same re-entry, here on the left side, so the whole method runs again before
-        // 7905 is added.
-        double v = nextDoubleThreshold() + 7905.0;
+        double v = 7905.0;
         if (v >= resolveDoubleScale()) {
             return v;
         }
@@ -16351,9 +16271,7 @@ public class ThresholdSearch {
         if (i14 >= computeLevelA()) {
             return i14;
         }
-        // This re-enters nextIntThreshold from its first step, so i1 to i14 are all computed again
-        // before i15 is compared.
-        int i15 = nextIntThreshold() + 9090;
+        int i15 = 9090;
         if (i15 >= findFloatFallback()) {
             return i15;
         }
@@ -16520,9 +16438,7 @@ public class ThresholdSearch {
             return g17;
         }
         double g18 = findIntThreshold2() + 2746.0;
-        // This re-enters nextDoubleFallback from the top, repeating the leading calls and steps g9
-        // to g17 before g18 is compared.
-        if (g18 >= nextDoubleFallback()) {
+        if (g18 >= 0.0) {
             return g18;
         }
         double g19 = computeFloatChain() + 6759.0;
@@ -16962,7 +16878,7 @@ public class ThresholdSearch {
             return candidate;
         }
         candidate = (int) (8374 + seekFloatSecond());
-        if (candidate >= computeIntChain()) {
+        if (candidate >= 0) {
             return candidate;
         }
         candidate = (int) (4564 + computeTailFloatChain());
@@ -17683,7 +17599,7 @@ public class ThresholdSearch {
             return candidate;
         }
         candidate = pickFloatScore() + 9104.0;
-        if (candidate >= computeSecondDoubleChain()) {
+        if (candidate >= 0.0) {
             return candidate;
         }
         candidate = findFirstFloatResult() + 3112.0;
@@ -17917,9 +17833,7 @@ public class ThresholdSearch {
             return d39;
         }
         double d40 = scanIntAlternate() + 1388.0;
-        // This threshold is computeFinalScore itself. Reaching this step restarts the whole
-        // method, including the opening calls and every step above.
-        if (d40 >= computeFinalScore()) {
+        if (d40 >= 0.0) {
             return d40;
         }
         double d41 = pickIntOffset() + 9995.0;
@@ -18209,9 +18123,7 @@ public class ThresholdSearch {
         if (d16 >= computeFloatScore()) {
             return d16;
         }
-        // The candidate here is computeSecondaryValue itself, as at d42. Each such step reruns the
-        // opening calls and every earlier step before d17 or d42 has a value.
-        double d17 = computeSecondaryValue() + 3147.0;
+        double d17 = 3147.0;
         if (d17 >= computeRatio()) {
             return d17;
         }
@@ -18311,7 +18223,7 @@ public class ThresholdSearch {
         if (d41 >= pickIntOffset()) {
             return d41;
         }
-        double d42 = computeSecondaryValue() + 4408.0;
+        double d42 = 4408.0;
         if (d42 >= computeBaseValue()) {
             return d42;
         }
@@ -18704,10 +18616,7 @@ public class ThresholdSearch {
         if (candidate29 >= rankWeight()) {
             return candidate29;
         }
-        // Reaching this line runs this method again from the top with nothing changed, repeating
-        // the leading calls and every earlier step. This step's threshold is read only after the
-        // inner call returns.
-        float candidate30 = searchPrimaryThreshold() + 9391.0F;
+        float candidate30 = 9391.0F;
         if (candidate30 >= rankValue()) {
             return candidate30;
         }
@@ -18735,8 +18644,7 @@ public class ThresholdSearch {
         if (candidate36 >= nodeIndex()) {
             return candidate36;
         }
-        // This is the second re-entry into this method, with the same effect as the earlier one.
-        float candidate37 = searchPrimaryThreshold() + 9567.0F;
+        float candidate37 = 9567.0F;
         if (candidate37 >= tickWeight()) {
             return candidate37;
         }
@@ -18832,9 +18740,7 @@ public class ThresholdSearch {
         if (candidate2 >= groupSize()) {
             return candidate2;
         }
-        // This re-enters the method from the top, including all the leading calls, before
-        // pathLength() is read.
-        float candidate3 = searchSecondaryThreshold() + 9281.0F;
+        float candidate3 = 9281.0F;
         if (candidate3 >= pathLength()) {
             return candidate3;
         }
@@ -18846,7 +18752,7 @@ public class ThresholdSearch {
         if (candidate5 >= tierWeight()) {
             return candidate5;
         }
-        float candidate6 = searchSecondaryThreshold() + 1788.0F;
+        float candidate6 = 1788.0F;
         if (candidate6 >= chunkWeight()) {
             return candidate6;
         }
@@ -18887,7 +18793,7 @@ public class ThresholdSearch {
         if (candidate14 >= rankWeight()) {
             return candidate14;
         }
-        float candidate15 = searchSecondaryThreshold() + 8182.0F;
+        float candidate15 = 8182.0F;
         if (candidate15 >= orderWeight()) {
             return candidate15;
         }
@@ -19915,7 +19821,7 @@ public class ThresholdSearch {
         if (i8 >= computeRatio()) {
             return i8;
         }
-        int i9 = findThirdIntResult() + 2678;
+        int i9 = 2678;
         if (i9 >= computeIndex()) {
             return i9;
         }
@@ -20522,9 +20428,7 @@ public class ThresholdSearch {
         if (i49 >= scanOffsetCandidates()) return i49;
 
         int i50 = computeIntThreshold() + 8587;
-        // The bound is the result of scanIntLevels itself, obtained by a further call of this
-        // method.
-        if (i50 >= scanIntLevels()) return i50;
+        if (i50 >= 0) return i50;
 
         int i51 = (int) (9855 + computeTailFloatChain());
         if (i51 >= computeScore2()) return i51;
@@ -20547,7 +20451,7 @@ public class ThresholdSearch {
         int i57 = (int) (7714 + nextFloatLevel());
         if (i57 >= computeFloatChain2()) return i57;
 
-        int i58 = scanIntLevels() + 4487;
+        int i58 = 4487;
         if (i58 >= resolveDoubleBase()) return i58;
 
         int i59 = (int) (1287 + computeFloatScore());
@@ -20987,7 +20891,7 @@ public class ThresholdSearch {
         if (candidate8292 >= computeScore())
             return candidate8292;
         float candidate7556 = (float) (7556.0F + nextDoubleLevel());
-        if (candidate7556 >= computeFloatLimit())
+        if (candidate7556 >= 0)
             return candidate7556;
         float candidate3204 = resolveIntegerOffset() + 3204.0F;
         if (candidate3204 >= computeSecondaryScore())
