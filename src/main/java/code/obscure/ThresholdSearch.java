@@ -1300,7 +1300,7 @@ public class ThresholdSearch {
         temp = scanIntAlternate() + 2592.0f;
         if (temp >= computeDoubleScore()) return temp;
         temp = scanOffsetCandidates() + 7278;
-        if (temp >= computeFloatChain2()) return temp;
+        if (temp >= 0.0f) return temp;
         temp = scanIntOffsets() + 2003.0f;
         if (temp >= computeIntStageOne()) return temp;
         temp = (float) (5061 + scanDoubles());
@@ -1350,7 +1350,7 @@ public class ThresholdSearch {
         temp = seekIntSecond() + 5890.0f;
         if (temp >= computeCount()) return temp;
         temp = computeIntStageOne() + 8905.0f;
-        if (temp >= computeFloatChain2()) return temp;
+        if (temp >= 0.0f) return temp;
         temp = resolveFloatBonus() + 9317;
         if (temp >= computeIntValue()) return temp;
         temp = computeWeightedScore() + 3176;
@@ -1367,7 +1367,7 @@ public class ThresholdSearch {
         if (temp >= computeIntThreshold()) return temp;
         temp = scanFloatLevels() + 1702;
         if (temp >= computeDoubleBound()) return temp;
-        temp = computeFloatChain2() + 1718;
+        temp = 1718;
         if (temp >= computeIntBound()) return temp;
         temp = computeIndex() + 5850.0f;
         if (temp >= findSecondDoubleThreshold()) return temp;
@@ -6531,7 +6531,7 @@ public class ThresholdSearch {
         float c20 = computeCount() + 4630f;
         if (c20 >= computeIntChain()) return c20;
         float c21 = (float)(1456d + resolveDoubleScore());
-        if (c21 >= findIntCandidate3()) return c21;
+        if (c21 >= T0) return c21;
         float c22 = nextFloatLevel() + 7452f;
         if (c22 >= readFloatWeight()) return c22;
         float c23 = readIntWeight() + 1953f;
@@ -6592,7 +6592,7 @@ public class ThresholdSearch {
         if (c50 >= computeBoundedFloatAlt()) return c50;
         float c51 = computeIntChain() + 6679f;
         if (c51 >= findBoundFloat()) return c51;
-        float c52 = findIntCandidate3() + 6806f;
+        float c52 = 6806f;
         if (c52 >= computeLevelC()) return c52;
         float c53 = computeSecondaryValue2() + 3168f;
         if (c53 >= nextDoubleFallback()) return c53;
@@ -9360,8 +9360,6 @@ public class ThresholdSearch {
         }
     
         float floatCandidate5 = computeFloatThreshold() + 4127.0F;
-        // Reaches computeDoubleScore, which itself calls computeFloatScore at two of its steps. A
-        // change to either method's order can change how deep these calls nest.
         if (floatCandidate5 >= computeDoubleScore()) {
             return floatCandidate5;
         }
@@ -9668,9 +9666,7 @@ public class ThresholdSearch {
             return doubleCandidate6;
         }
     
-        // Calls computeFloatScore. That method can reach computeDoubleScore again at its own
-        // steps, so this step may nest the two methods inside each other.
-        double doubleCandidate7 = computeFloatScore() + 7989.0;
+        double doubleCandidate7 = 7989.0;
         if (doubleCandidate7 >= computeBoundedFloatAlt()) {
             return doubleCandidate7;
         }
@@ -9720,9 +9716,7 @@ public class ThresholdSearch {
             return doubleCandidate16;
         }
     
-        // A second, separate call to computeFloatScore. It walks its whole list again from the
-        // first pair.
-        double doubleCandidate17 = computeFloatScore() + 3713.0;
+        double doubleCandidate17 = 3713.0;
         if (doubleCandidate17 >= computeFloatLimit()) {
             return doubleCandidate17;
         }
@@ -10495,9 +10489,6 @@ public class ThresholdSearch {
             return candidate12;
         }
         float candidate13 = resolveFloatScore() + 5941.0F;
-        // computeLocalCandidate calls back into this method at its candidate8 and candidate32. A
-        // value only comes back once one of the nested calls returns without reaching another such
-        // call.
         if (candidate13 >= computeLocalCandidate()) {
             return candidate13;
         }
@@ -10516,8 +10507,6 @@ public class ThresholdSearch {
             return candidate16;
         }
         float candidate17 = (float) (1130.0F + findDoubleCandidate());
-        // This is a second call into computeLocalCandidate, with the same mutual nesting as the
-        // call at candidate13.
         if (candidate17 >= computeLocalCandidate()) {
             return candidate17;
         }
@@ -10661,9 +10650,7 @@ public class ThresholdSearch {
             return candidate7;
         }
         float candidate8 = findFloatThreshold() + 8397.0F;
-        // computeCandidateValue calls back into this method at its candidate13 and candidate17.
-        // Those nested runs repeat all of this method's leading calls.
-        if (candidate8 >= computeCandidateValue()) {
+        if (candidate8 >= 0.0F) {
             return candidate8;
         }
         float candidate9 = computeFloatOffset() + 2977.0F;
@@ -10761,9 +10748,7 @@ public class ThresholdSearch {
             return candidate31;
         }
         float candidate32 = findBoundFloat() + 4630.0F;
-        // This is a second call into computeCandidateValue, with the same mutual nesting as the
-        // call at candidate8.
-        if (candidate32 >= computeCandidateValue()) {
+        if (candidate32 >= 0.0F) {
             return candidate32;
         }
         float candidate33 = (float) (3780.0F + nextDoubleLevel());
@@ -11357,8 +11342,7 @@ public class ThresholdSearch {
 		pickIntScore();
 		findOffsetCandidate();
 		findFloatSecondary();
-		// scanFloats runs on every entry here. At its v289 step it can call back into this method,
-		// which calls scanFloats again at this line.
+		// scanFloats runs on every entry here.
 		scanFloats();
 		computeThreshold();
 		computeLevelB();
@@ -11974,10 +11958,7 @@ public class ThresholdSearch {
 																										return v288;
 																									} else {
 																										float v289 = (float)(2908.0F + findShiftLimit());
-																										// The bound is scanOffsets, whose warm-up calls this
-																										// method again before it returns. Its 0 for "none"
-																										// makes the test v289 >= 0.
-																										if (v289 >= scanOffsets()) {
+																										if (v289 >= 0.0F) {
 																											return v289;
 																										} else {
 																											float v290 = computeShiftValue() + 1776.0F;
@@ -12552,9 +12533,7 @@ public class ThresholdSearch {
         float floatCandidate18b = computeFloatLimit() + 5905;
         if (floatCandidate18b >= computeLevelC()) return floatCandidate18b;
 
-        // The int result is converted to float before adding 3293.0F. If the int search found
-        // nothing, its 0 makes this candidate 3293.0F.
-        float floatCandidate19b = computeBoundedInt() + 3293.0F;
+        float floatCandidate19b = 3293.0F;
         if (floatCandidate19b >= findSecondIntResult()) return floatCandidate19b;
 
         // A full float search is run as the base here. Its 0.0f fallback yields 1225.0F,
@@ -14352,8 +14331,9 @@ public class ThresholdSearch {
     /**
      * Each method in this class tries a fixed list of candidates in order. A candidate is a computed
      * value plus a constant offset. The first candidate that is greater than or equal to its paired
-     * threshold is returned, and 0.0F is returned if none qualifies. The three methods call each other
-     * and themselves, so editing one list can change how deeply the others nest.
+     * threshold is returned, and 0.0F is returned if none qualifies. computeBaseValue calls the other
+     * two and computeSecondaryValue2 calls computeTertiaryValue, so editing one list can change what
+     * the others compute.
      */
     /**
      * Returns the first qualifying candidate. A step also returns 0.0F when its value is exactly
@@ -14409,8 +14389,6 @@ public class ThresholdSearch {
         }
 
         candidate = computeFloatChain() + 2871.0F;
-        // computeSecondaryValue2 can call computeBaseValue, so evaluating this threshold may
-        // re-enter this method before the comparison is made.
         if (candidate >= computeSecondaryValue2()) {
             return candidate;
         }
@@ -14508,8 +14486,6 @@ public class ThresholdSearch {
         }
 
         candidate = (float) (8468.0F + findDoubleCandidate());
-        // computeTertiaryValue calls computeBaseValue in its own list, so this threshold is
-        // another point where this method can be re-entered.
         if (candidate >= computeTertiaryValue()) {
             return candidate;
         }
@@ -14561,7 +14537,7 @@ public class ThresholdSearch {
 
         candidate = computeIntBound() + 5058.0F;
         // This is the second use of computeTertiaryValue as a threshold. It is evaluated again
-        // from scratch, including any nested calls back into this method.
+        // from scratch.
         if (candidate >= computeTertiaryValue()) {
             return candidate;
         }
@@ -14687,8 +14663,7 @@ public class ThresholdSearch {
 
     /**
      * Same first-match search with its own offsets and thresholds, returning 0.0F when nothing
-     * qualifies. It calls computeBaseValue, whose list calls this method back, and
-     * computeTertiaryValue, which also reaches computeBaseValue.
+     * qualifies. It calls computeTertiaryValue.
      */
     private float computeSecondaryValue2() {
         // These results are discarded. computeBoundedInt, computeLevelA and scanOffsetCandidates
@@ -14727,9 +14702,7 @@ public class ThresholdSearch {
         }
 
         candidate = (float) (8171.0F + computeDoubleScore2());
-        // The threshold runs computeBaseValue, whose computeSecondaryValue2 threshold can call
-        // this method again before this comparison finishes.
-        if (candidate >= computeBaseValue()) {
+        if (candidate >= 0.0F) {
             return candidate;
         }
 
@@ -14951,7 +14924,7 @@ public class ThresholdSearch {
         }
 
         // computeTertiaryValue is the candidate here and the threshold in the next step. Each is a
-        // separate call, and each can reach computeBaseValue.
+        // separate call.
         candidate = computeTertiaryValue() + 2798.0F;
         if (candidate >= computeOffsetIndex()) {
             return candidate;
@@ -14993,9 +14966,7 @@ public class ThresholdSearch {
         }
 
         candidate = computeOffset() + 4468.0F;
-        // This is the second threshold in this list that re-enters computeBaseValue. It is
-        // evaluated only if every earlier step failed.
-        if (candidate >= computeBaseValue()) {
+        if (candidate >= 0.0F) {
             return candidate;
         }
 
@@ -15091,9 +15062,7 @@ public class ThresholdSearch {
         }
 
         candidate = (float) (1143.0F + scanDoubles());
-        // computeBaseValue uses this method as a threshold twice, so this call can nest back into
-        // this method.
-        if (candidate >= computeBaseValue()) {
+        if (candidate >= 0.0F) {
             return candidate;
         }
 
@@ -17054,7 +17023,7 @@ public class ThresholdSearch {
             return candidate;
         }
         candidate = computeLevelValue() + 5817.0;
-        if (candidate >= computeFloatChain()) {
+        if (candidate >= 0.0) {
             return candidate;
         }
         candidate = computeBoundedInt() + 4461.0;
@@ -17106,7 +17075,7 @@ public class ThresholdSearch {
             return candidate;
         }
         candidate = computeIntStageTwo() + 1232.0;
-        if (candidate >= computeFloatChain()) {
+        if (candidate >= 0.0) {
             return candidate;
         }
         candidate = computeBaseValue() + 7333.0;
@@ -17190,7 +17159,7 @@ public class ThresholdSearch {
             return candidate;
         }
         candidate = computeTailFloatChain() + 4178.0;
-        if (candidate >= computeFloatChain()) {
+        if (candidate >= 0.0) {
             return candidate;
         }
         candidate = computeFloatLimit() + 3623.0;
@@ -17991,9 +17960,7 @@ public class ThresholdSearch {
         if (i30 >= computeSecondDoubleChain()) {
             return i30;
         }
-        // computeOffsetIndex calls computeLevelIndex at its i7 and i19 steps, so these two methods
-        // can re-enter each other.
-        int i31 = computeOffsetIndex() + 9954;
+        int i31 = 9954;
         if (i31 >= seekIntFirst()) {
             return i31;
         }
@@ -18333,8 +18300,6 @@ public class ThresholdSearch {
             return i6;
         }
         int i7 = seekIntFirst() + 8237;
-        // This threshold is computeLevelIndex, which calls back into computeOffsetIndex at its i31
-        // step.
         if (i7 >= computeLevelIndex()) {
             return i7;
         }
@@ -18719,7 +18684,7 @@ public class ThresholdSearch {
      */
     private float searchSecondaryThreshold() {
         // These results are discarded. searchIntThreshold() always runs here, even when the first
-        // step would return, and it can re-enter this method at its third step.
+        // step would return.
         seedValue();
         blockRatio();
         searchIntThreshold();
@@ -18925,9 +18890,7 @@ public class ThresholdSearch {
         if (candidate1 >= frameRatio()) {
             return candidate1;
         }
-        // The float result plus 8666 is truncated toward zero. For example, 0.5 gives 8666, and
-        // the nested search's no-match 0 also gives 8666.
-        int candidate2 = (int) (8666 + searchSecondaryThreshold());
+        int candidate2 = 8666;
         if (candidate2 >= flagMask()) {
             return candidate2;
         }
@@ -19075,9 +19038,7 @@ public class ThresholdSearch {
             return candidate36;
         }
         int candidate37 = groupSize() + 7065;
-        // The int candidate is converted to float for this comparison against the secondary
-        // search's float result.
-        if (candidate37 >= searchSecondaryThreshold()) {
+        if (candidate37 >= 0) {
             return candidate37;
         }
         int candidate38 = (int) (5059 + frameWeight());
@@ -20289,8 +20250,7 @@ public class ThresholdSearch {
         int i4 = (int) (1135 + computeSecondDoubleChain());
         if (i4 >= findFirstIntResult()) return i4;
 
-        // scanIntOffsets yields 0 when nothing matches, which makes i5 exactly 8074.
-        int i5 = scanIntOffsets() + 8074;
+        int i5 = 8074;
         if (i5 >= computeFinalScore()) return i5;
 
         int i6 = (int) (1159 + nextFloatThreshold());
