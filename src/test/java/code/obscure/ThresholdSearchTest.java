@@ -12,7 +12,7 @@ class ThresholdSearchTest {
         assertDoesNotThrow(() -> ThresholdSearch.getInstance().init(ThresholdSearch.limit + 1));
     }
 
-    // The stages call themselves before their first test, so entering them ends in overflow.
+    // The stages still reach one another in loops, so entering them ends in overflow.
     @Test
     void initAtLimitRunsTheStages() {
         assertThrows(StackOverflowError.class, () -> ThresholdSearch.getInstance().init(ThresholdSearch.limit));
