@@ -604,7 +604,7 @@ public class ThresholdSearch {
             return candidate2894;
         }
 
-        float candidate7653 = (float) (7653.0F + computeDoubleBound());
+        float candidate7653 = 7653.0F + computeDoubleBound();
         if (candidate7653 >= computeTertiaryValue()) {
             return candidate7653;
         }
@@ -1337,7 +1337,7 @@ public class ThresholdSearch {
         if (temp >= computeSecondaryValue()) return temp;
         temp = resolveIntChainAlt() + 9434.0f;
         if (temp >= computeTertiaryValue()) return temp;
-        temp = (float) (1310 + computeDoubleBound());
+        temp = 1310 + computeDoubleBound();
         if (temp >= computeSecondaryScore()) return temp;
         temp = resolveFloatChainAlt() + 3209;
         if (temp >= nextFloatThreshold()) return temp;
@@ -2302,7 +2302,7 @@ public class ThresholdSearch {
         score = computeTertiaryValue() + 4963.00f;
 
         if (score >= findBoundSecondDouble()) return score;
-        score = (float) (1526.00f + computeDoubleBound());
+        score = 1526.00f + computeDoubleBound();
 
         if (score >= computeFloatChain()) return score;
         score = (float) (5498.00f + nextDoubleLevel());
@@ -2355,7 +2355,7 @@ public class ThresholdSearch {
         score = resolveFloatChain() + 8860.00f;
 
         if (score >= computeIndex()) return score;
-        score = (float) (8913.00f + findOffsetCandidate());
+        score = 8913.00f + findOffsetCandidate();
 
         if (score >= resolveFloatChainAlt()) return score;
         score = computeIntScore() + 9826.00f;
@@ -2364,7 +2364,7 @@ public class ThresholdSearch {
         score = computeFloatOffset() + 3716.00f;
 
         if (score >= scanFloatCandidates()) return score;
-        score = (float) (3457.00f + computeDoubleBound());
+        score = 3457.00f + computeDoubleBound();
 
         if (score >= computeIntBound()) return score;
         score = (float) (5714.00f + scanDoubleThreshold());
@@ -2942,7 +2942,7 @@ public class ThresholdSearch {
         if (candidate >= computeScore()) return candidate;
         candidate = computeIntThreshold() + 5017.0f;
         if (candidate >= scanFloatLevels()) return candidate;
-        candidate = (float) (5697.0f + findOffsetCandidate());
+        candidate = 5697.0f + findOffsetCandidate();
         if (candidate >= findIntThreshold()) return candidate;
         candidate = 6080.0f;
         if (candidate >= scanIntLevels()) return candidate;
@@ -3760,7 +3760,7 @@ public class ThresholdSearch {
         if(W>=findBoundDouble()) return W;
         W = (int) (5312 + computeSecondaryValue2());
         if(W>=pickFloatRange()) return W;
-        W = (int) (9202 + resolveIntBase());
+        W = 9202 + resolveIntBase();
         if(W>=resolveSecondaryIndex()) return W;
         W = (int) (7185 + computeOffset());
         if(W>=scanIntAlternate()) return W;
@@ -4026,7 +4026,7 @@ public class ThresholdSearch {
         if(h>=computeIntStageTwo()) return h;
         h = 6055.0f + nextIntLevel();
         if(h>=scanDoubles()) return h;
-        h = (float) (1030.0f + resolveIntBase());
+        h = 1030.0f + resolveIntBase();
         if(h>=findFirstFloatResult()) return h;
         h = (float) (3994.0f + findSecondDoubleThreshold());
         if(h>=findFloatSecondary()) return h;
@@ -4048,7 +4048,7 @@ public class ThresholdSearch {
         if(h>=computeBaseLevel()) return h;
         h = 3647.0f + computeIndex();
         if(h>=findFloatSecondary()) return h;
-        h = (float) (7198.0f + resolveIntBase());
+        h = 7198.0f + resolveIntBase();
         if(h>=computeScore()) return h;
         h = (float) (2171.0f + scanDoubleThreshold());
         if(h>=computeIntScore()) return h;
@@ -7085,7 +7085,7 @@ public class ThresholdSearch {
         if ((check = findFloatPrimary() + 9950.0f) >= findIndex()) return check;
         if ((check = computeBoundedFloat() + 7604.0f) >= computeFinalScore()) return check;
         if ((check = findThirdIntResult() + 5128.0f) >= findBoundFloat()) return check;
-        if ((check = (float)(computeDoubleValue() + 8824.0f)) >= computeSecondDoubleChain()) return check;
+        if ((check = computeDoubleValue() + 8824.0f) >= computeSecondDoubleChain()) return check;
         if ((check = (float)(nextDoubleLevel() + 1396.0f)) >= seekIntFirst()) return check;
         if ((check = computeWeightedScore() + 5775.0f) >= findDoubleCandidate()) return check;
         if ((check = findFloatPrimary() + 6395.0f) >= nextDoubleThreshold()) return check;
@@ -7141,7 +7141,7 @@ public class ThresholdSearch {
         if ((check = scanIntCandidates() + 1940.0f) >= findIntCandidate2()) return check;
         if ((check = computeFloatStage() + 1009.0f) >= scanIntOffsets()) return check;
         if ((check = resolveFloatScore() + 4953.0f) >= computeOffset()) return check;
-        if ((check = (float)(computeDoubleBound() + 6002.0f)) >= computeDoubleChain()) return check;
+        if ((check = computeDoubleBound() + 6002.0f) >= computeDoubleChain()) return check;
         if ((check = scanFloatCandidates() + 7999.0f) >= computeDoubleChain()) return check;
         if ((check = (float)(scanDoubles() + 5633.0f)) >= computeSecondDoubleChain()) return check;
         if ((check = resolveIntChainAlt() + 8599.0f) >= computeLevelC()) return check;
@@ -7175,7 +7175,7 @@ public class ThresholdSearch {
         if ((check = computeIntScore() + 2075.0f) >= computeSecondaryValue2()) return check;
         if ((check = computeFloatStage() + 7032.0f) >= findFloatThreshold2()) return check;
         if ((check = resolveIntegerOffset() + 9564.0f) >= findIntCandidate3()) return check;
-        if ((check = (float)(findOffsetCandidate() + 1452.0f)) >= computeDoubleChain()) return check;
+        if ((check = findOffsetCandidate() + 1452.0f) >= computeDoubleChain()) return check;
         if ((check = (float)(computeScore2() + 1520.0f)) >= resolveIntChainAlt()) return check;
         if ((check = findFloatCandidateA() + 5463.0f) >= resolveDoubleScore()) return check;
         if ((check = (float)(resolveDoubleBase() + 4258.0f)) >= nextFloatLevel()) return check;
@@ -7215,7 +7215,7 @@ public class ThresholdSearch {
         if ((check = (float)(nextDoubleThreshold() + 9552.0f)) >= scanDoubleThreshold()) return check;
         if ((check = findIndex() + 5718.0f) >= computeWeightedScore()) return check;
         if ((check = seekFloatSecond() + 7344.0f) >= computeIntBase()) return check;
-        if ((check = (float)(computeDoubleValue() + 2995.0f)) >= computeFloatChain2()) return check;
+        if ((check = computeDoubleValue() + 2995.0f) >= computeFloatChain2()) return check;
         if ((check = computeFloatScore() + 7575.0f) >= nextDoubleThreshold()) return check;
         if ((check = computeScore() + 5488.0f) >= computeFloatStage()) return check;
         if ((check = computeFloatChainAlt() + 9412.0f) >= computeFloatChain()) return check;
@@ -7369,7 +7369,7 @@ public class ThresholdSearch {
     if (candidate19 >= pickFloatTertiary()) {
       return candidate19;
     }
-    int candidate20 = (int) (6943 + findFirstIntResult());
+    int candidate20 = 6943 + findFirstIntResult();
     if (candidate20 >= computeLevelC()) {
       return candidate20;
     }
@@ -7377,11 +7377,11 @@ public class ThresholdSearch {
     if (candidate21 >= findBoundFloat()) {
       return candidate21;
     }
-    int candidate22 = (int) (6169 + scanCandidates());
+    int candidate22 = 6169 + scanCandidates();
     if (candidate22 >= findFloatCandidate2()) {
       return candidate22;
     }
-    int candidate23 = (int) (3186 + findIntThreshold());
+    int candidate23 = 3186 + findIntThreshold();
     if (candidate23 >= computeFloatLimit()) {
       return candidate23;
     }
@@ -7389,7 +7389,7 @@ public class ThresholdSearch {
     if (candidate24 >= computeDoubleBound()) {
       return candidate24;
     }
-    int candidate25 = (int) (8572 + scanCandidates());
+    int candidate25 = 8572 + scanCandidates();
     if (candidate25 >= computeIntStageOne()) {
       return candidate25;
     }
@@ -7515,7 +7515,7 @@ public class ThresholdSearch {
     if (candidate53 >= nextDoubleLevel()) {
       return candidate53;
     }
-    int candidate54 = (int) (3099 + computeCount());
+    int candidate54 = 3099 + computeCount();
     if (candidate54 >= pickFloatTertiary()) {
       return candidate54;
     }
@@ -7616,7 +7616,7 @@ public class ThresholdSearch {
     if (candidate17 >= findIntCandidate()) {
       return candidate17;
     }
-    float candidate18 = (float) (5343.0F + resolveFloatScore());
+    float candidate18 = 5343.0F + resolveFloatScore();
     if (candidate18 >= findBoundDouble()) {
       return candidate18;
     }
@@ -7646,11 +7646,11 @@ public class ThresholdSearch {
     if (candidate24 >= computeSecondaryValue2()) {
       return candidate24;
     }
-    float candidate25 = (float) (4049.0F + resolveFloatScore());
+    float candidate25 = 4049.0F + resolveFloatScore();
     if (candidate25 >= computeFloatThreshold()) {
       return candidate25;
     }
-    float candidate26 = (float) (6136.0F + computeIntBound());
+    float candidate26 = 6136.0F + computeIntBound();
     if (candidate26 >= computeOffset()) {
       return candidate26;
     }
@@ -7670,7 +7670,7 @@ public class ThresholdSearch {
     if (candidate30 >= resolveIntegerOffset()) {
       return candidate30;
     }
-    float candidate31 = (float) (1243.0F + nextFloatLevel());
+    float candidate31 = 1243.0F + nextFloatLevel();
     if (candidate31 >= computeOffsetBase()) {
       return candidate31;
     }
@@ -7749,7 +7749,7 @@ public class ThresholdSearch {
     if (candidate1 >= findDoubleThreshold2()) {
       return candidate1;
     }
-    float candidate2 = (float) (6158.0F + computeDoubleBound());
+    float candidate2 = 6158.0F + computeDoubleBound();
     if (candidate2 >= seekIntSecond()) {
       return candidate2;
     }
@@ -7989,7 +7989,7 @@ public class ThresholdSearch {
     if (candidate15 >= findIntTertiary()) {
       return candidate15;
     }
-    int candidate16 = (int) (6222 + scanCandidates());
+    int candidate16 = 6222 + scanCandidates();
     if (candidate16 >= nextIntLevel()) {
       return candidate16;
     }
@@ -8204,7 +8204,7 @@ public class ThresholdSearch {
         if (candidate21 >= computeLevelB()) {
             return candidate21;
         }
-        float candidate22 = (float) (9649.0F + findOffsetCandidate());
+        float candidate22 = 9649.0F + findOffsetCandidate();
         if (candidate22 >= seekIntSecond()) {
             return candidate22;
         }
@@ -8527,7 +8527,7 @@ public class ThresholdSearch {
         if (candidate52 >= computeDoubleChain()) {
             return candidate52;
         }
-        float candidate53 = (float) (6892.0F + computeDoubleBound());
+        float candidate53 = 6892.0F + computeDoubleBound();
         if (candidate53 >= computeTailFloatChain()) {
             return candidate53;
         }
@@ -10673,9 +10673,8 @@ public class ThresholdSearch {
         if (candidate13 >= computeIntBound()) {
             return candidate13;
         }
-        // The double sum is rounded to float before the comparison. Values past the float range
-        // become infinity.
-        float candidate14 = (float) (4727.0F + resolveFloatBonus());
+        // The sum is a float, and values past the float range become infinity.
+        float candidate14 = 4727.0F + resolveFloatBonus();
         if (candidate14 >= resolveFloatChain()) {
             return candidate14;
         }
@@ -10723,7 +10722,7 @@ public class ThresholdSearch {
         if (candidate25 >= resolveDoubleScore()) {
             return candidate25;
         }
-        float candidate26 = (float) (2312.0F + computeBoundedInt());
+        float candidate26 = 2312.0F + computeBoundedInt();
         if (candidate26 >= scanIntCandidates()) {
             return candidate26;
         }
@@ -10995,7 +10994,7 @@ public class ThresholdSearch {
         if (candidate48 >= findOffsetCandidate()) {
             return candidate48;
         }
-        float candidate49 = (float) (3823.0F + findOffsetCandidate());
+        float candidate49 = 3823.0F + findOffsetCandidate();
         if (candidate49 >= pickIntOffset()) {
             return candidate49;
         }
@@ -11019,7 +11018,7 @@ public class ThresholdSearch {
         if (candidate54 >= scanCandidates()) {
             return candidate54;
         }
-        float candidate55 = (float) (4339.0F + scanIntAlternate());
+        float candidate55 = 4339.0F + scanIntAlternate();
         if (candidate55 >= pickIntScore()) {
             return candidate55;
         }
@@ -12332,7 +12331,7 @@ public class ThresholdSearch {
         float floatCandidate17 = (float)(3234 + findBoundDouble());
         if (floatCandidate17 >= computeRatio()) return floatCandidate17;
 
-        float floatCandidate18 = (float)(3453 + computeDoubleBound());
+        float floatCandidate18 = 3453 + computeDoubleBound();
         if (floatCandidate18 >= findIntCandidate3()) return floatCandidate18;
 
         float floatCandidate19 = (float)(5772 + findBoundSecondDouble());
@@ -12356,7 +12355,7 @@ public class ThresholdSearch {
         float floatCandidate25 = computeLevelA() + 5297;
         if (floatCandidate25 >= computeIntOffset()) return floatCandidate25;
 
-        float floatCandidate26 = (float)(1007 + computeDoubleBound());
+        float floatCandidate26 = 1007 + computeDoubleBound();
         if (floatCandidate26 >= scanIntOffsets()) return floatCandidate26;
 
         float floatCandidate27 = findFloatPrimary() + 8663;
@@ -12482,7 +12481,7 @@ public class ThresholdSearch {
         float floatCandidate1 = findFirstIntResult() + 3417.0F;
         if (floatCandidate1 >= resolveFloatScore()) return floatCandidate1;
 
-        float floatCandidate2 = (float)(6514 + findOffsetCandidate());
+        float floatCandidate2 = 6514 + findOffsetCandidate();
         if (floatCandidate2 >= resolveIntChain()) return floatCandidate2;
 
         float floatCandidate3 = pickFloatRange() + 2154;
@@ -14945,7 +14944,7 @@ public class ThresholdSearch {
             return candidate;
         }
 
-        candidate = (float) (1284.0F + computeDoubleBound());
+        candidate = 1284.0F + computeDoubleBound();
         if (candidate >= scanFloatCandidates()) {
             return candidate;
         }
@@ -17406,7 +17405,7 @@ public class ThresholdSearch {
         if (candidate >= computeTertiaryValue()) {
             return candidate;
         }
-        candidate = (float) (5951.0F + computeDoubleBound());
+        candidate = 5951.0F + computeDoubleBound();
         if (candidate >= computeLevelValue()) {
             return candidate;
         }
@@ -19422,7 +19421,7 @@ public class ThresholdSearch {
         if (f28 >= pickIntOffset()) {
             return f28;
         }
-        float f29 = (float) (1651.0F + scanOffsetCandidates());
+        float f29 = 1651.0F + scanOffsetCandidates();
         if (f29 >= computeSeedValue()) {
             return f29;
         }
@@ -19904,7 +19903,7 @@ public class ThresholdSearch {
         if (i38 >= findBoundDouble()) {
             return i38;
         }
-        int i39 = (int) (6029 + scanIntLevels());
+        int i39 = 6029 + scanIntLevels();
         if (i39 >= computeSecondaryValue()) {
             return i39;
         }
@@ -20862,7 +20861,7 @@ public class ThresholdSearch {
         float candidate2979 = resolveFloatScore() + 2979.0F;
         if (candidate2979 >= scanIntAlternate())
             return candidate2979;
-        float candidate9985 = (float) (9985.0F + findOffsetCandidate());
+        float candidate9985 = 9985.0F + findOffsetCandidate();
         if (candidate9985 >= resolveFloatScore())
             return candidate9985;
         float candidate8459 = computeBoundedFloat() + 8459.0F;
@@ -20912,7 +20911,7 @@ public class ThresholdSearch {
         float candidate2936 = computeBoundedInt() + 2936.0F;
         if (candidate2936 >= findBoundSecondDouble())
             return candidate2936;
-        float candidate3886 = (float) (3886.0F + findOffsetCandidate());
+        float candidate3886 = 3886.0F + findOffsetCandidate();
         if (candidate3886 >= resolveDoubleBase())
             return candidate3886;
         float candidate9418 = computeBoundedInt() + 9418.0F;
