@@ -6465,13 +6465,13 @@ public class ThresholdSearch {
 
     /**
      * Three searches that each walk a fixed list of candidate and bound pairs in source order and
-     * return the first candidate at or above its bound. When no pair passes, they return T0.
+     * return the first candidate at or above its bound. When no pair passes, they return NO_MATCH.
      */
     /**
      * Fallback result when no step passes. The float searches return it as 0.0f and the int search
      * returns it as 0, so callers cannot tell it apart from a candidate that came out as zero.
      */
-    private static final int T0 = 0;
+    private static final int NO_MATCH = 0;
 
     /**
      * Each step calls its candidate source before its bound source, and steps run strictly in the
@@ -6531,7 +6531,7 @@ public class ThresholdSearch {
         float c20 = computeCount() + 4630f;
         if (c20 >= computeIntChain()) return c20;
         float c21 = (float)(1456d + resolveDoubleScore());
-        if (c21 >= T0) return c21;
+        if (c21 >= NO_MATCH) return c21;
         float c22 = nextFloatLevel() + 7452f;
         if (c22 >= readFloatWeight()) return c22;
         float c23 = readIntWeight() + 1953f;
@@ -6601,7 +6601,7 @@ public class ThresholdSearch {
         float c55 = resolveFloatBonus() + 2756f;
         if (c55 >= computeTertiaryValue()) return c55;
         // Reached only when every step above has fallen through.
-        return T0;
+        return NO_MATCH;
     }
 
     /**
@@ -6700,7 +6700,7 @@ public class ThresholdSearch {
         float c43 = computeFloatLimit() + 6561f;
         if (c43 >= scanIntLevels()) return c43;
         // Reached only when none of the steps above returned.
-        return T0;
+        return NO_MATCH;
     }
 
     /**
@@ -6826,7 +6826,7 @@ public class ThresholdSearch {
         }
         float f61 = pickFloatRange();
         int n108 = (int)(5779 + f61);
-        if (n108 >= T0) {
+        if (n108 >= NO_MATCH) {
             return n108;
         }
         float f62 = computeTertiaryValue();
@@ -6908,7 +6908,7 @@ public class ThresholdSearch {
         }
         float f69 = pickFloatRange();
         int n130 = (int)(4237 + f69);
-        if (n130 >= T0) {
+        if (n130 >= NO_MATCH) {
             return n130;
         }
         int n131 = computeIntThreshold();
@@ -7021,9 +7021,9 @@ public class ThresholdSearch {
         if (n160 >= scanIntRange()) {
             return n160;
         }
-        // Returned only when every step above has fallen through. It equals T0, so it is
+        // Returned only when every step above has fallen through. It is 0, so it is
         // indistinguishable from a candidate that evaluated to 0.
-        return T0;
+        return NO_MATCH;
     }
 
     /**
