@@ -6709,314 +6709,256 @@ public class ThresholdSearch {
         findIntThreshold();
         resolveFloatScore();
         computeTertiaryValue();
-        float f52 = seekFloatSecond();
         // The (int) cast truncates toward zero: 7515 + 2.7f gives 7517, and 7515 + (-0.5f) gives
         // 7514. A NaN sum becomes 0, and sums beyond the int range clamp to Integer.MAX_VALUE or
         // Integer.MIN_VALUE.
-        int n81 = (int)(7515 + f52);
-        if (n81 >= resolveFloatScore()) {
-            return n81;
+        int candidate1 = (int)(7515 + seekFloatSecond());
+        if (candidate1 >= resolveFloatScore()) {
+            return candidate1;
         }
-        float f53 = pickFloatScore();
-        int n82 = (int)(3112 + f53);
-        if (n82 >= resolveFloatScore()) {
-            return n82;
+        int candidate2 = (int)(3112 + pickFloatScore());
+        if (candidate2 >= resolveFloatScore()) {
+            return candidate2;
         }
-        float f54 = computeLevelB();
-        int n83 = (int)(5484 + f54);
-        if (n83 >= findBoundSecondDouble()) {
-            return n83;
+        int candidate3 = (int)(5484 + computeLevelB());
+        if (candidate3 >= findBoundSecondDouble()) {
+            return candidate3;
         }
-        int n84 = scanIntAlternate();
-        // Int addition wraps on overflow. A source value of Integer.MAX_VALUE makes n85 equal
-        // Integer.MIN_VALUE + 2458 instead of a large positive number.
-        int n85 = n84 + 2459;
-        if (n85 >= scanFloats()) {
-            return n85;
+        // Int addition wraps on overflow. A source value of Integer.MAX_VALUE makes candidate4
+        // equal Integer.MIN_VALUE + 2458 instead of a large positive number.
+        int candidate4 = scanIntAlternate() + 2459;
+        if (candidate4 >= scanFloats()) {
+            return candidate4;
         }
-        double d11 = findDoubleThreshold();
         // The addition is done in double and then truncated toward zero. A value of 0.9 gives
         // 9672, and a value of -0.9 also gives 9672.
-        int n86 = (int)(9672 + d11);
-        if (n86 >= computeLevelB()) {
-            return n86;
+        int candidate5 = (int)(9672 + findDoubleThreshold());
+        if (candidate5 >= computeLevelB()) {
+            return candidate5;
         }
-        float f55 = readFloatBase();
-        int n87 = (int)(8995 + f55);
-        if (n87 >= resolveDoubleScore()) {
-            return n87;
+        int candidate6 = (int)(8995 + readFloatBase());
+        if (candidate6 >= resolveDoubleScore()) {
+            return candidate6;
         }
-        int n88 = nextIntThreshold();
-        int n89 = n88 + 5035;
-        if (n89 >= scanFloatLevels()) {
-            return n89;
+        int candidate7 = nextIntThreshold() + 5035;
+        if (candidate7 >= scanFloatLevels()) {
+            return candidate7;
         }
-        double d12 = findDoubleThreshold2();
-        int n90 = (int)(8595 + d12);
-        if (n90 >= findBoundDouble()) {
-            return n90;
+        int candidate8 = (int)(8595 + findDoubleThreshold2());
+        if (candidate8 >= findBoundDouble()) {
+            return candidate8;
         }
-        float f56 = resolveFloatChainAlt();
-        int n91 = (int)(3262 + f56);
-        if (n91 >= computeOffsetIndex()) {
-            return n91;
+        int candidate9 = (int)(3262 + resolveFloatChainAlt());
+        if (candidate9 >= computeOffsetIndex()) {
+            return candidate9;
         }
-        int n92 = computeIntBound();
-        int n93 = n92 + 4800;
-        if (n93 >= findDoubleThreshold2()) {
-            return n93;
+        int candidate10 = computeIntBound() + 4800;
+        if (candidate10 >= findDoubleThreshold2()) {
+            return candidate10;
         }
-        double d17 = computeSecondDoubleChain();
-        int n94 = (int)(2910 + d17);
-        if (n94 >= resolveDoubleBase()) {
-            return n94;
+        int candidate11 = (int)(2910 + computeSecondDoubleChain());
+        if (candidate11 >= resolveDoubleBase()) {
+            return candidate11;
         }
-        int n95 = findIntCandidate();
-        int n96 = n95 + 6174;
-        if (n96 >= computeSecondDoubleChain()) {
-            return n96;
+        int candidate12 = findIntCandidate() + 6174;
+        if (candidate12 >= computeSecondDoubleChain()) {
+            return candidate12;
         }
-        int n97 = resolveSecondaryIndex();
-        int n98 = n97 + 6991;
-        if (n98 >= scanIntCandidates()) {
-            return n98;
+        int candidate13 = resolveSecondaryIndex() + 6991;
+        if (candidate13 >= scanIntCandidates()) {
+            return candidate13;
         }
-        float f58 = computeScore();
-        int n99 = (int)(4592 + f58);
-        if (n99 >= resolveFloatChainAlt()) {
-            return n99;
+        int candidate14 = (int)(4592 + computeScore());
+        if (candidate14 >= resolveFloatChainAlt()) {
+            return candidate14;
         }
-        int n100 = computeLevelIndex();
-        int n101 = n100 + 7940;
-        // findFloatSecondary returns float, so n101 is converted to float for this test. Above
-        // 2^24 that conversion rounds, so two distinct ints can compare as equal and pass the >=
-        // test.
-        if (n101 >= findFloatSecondary()) {
-            return n101;
+        int candidate15 = computeLevelIndex() + 7940;
+        // findFloatSecondary returns float, so candidate15 is converted to float for this test.
+        // Above 2^24 that conversion rounds, so two distinct ints can compare as equal and pass the
+        // >= test.
+        if (candidate15 >= findFloatSecondary()) {
+            return candidate15;
         }
-        double d13 = computeDoubleChain();
-        int n102 = (int)(8465 + d13);
-        if (n102 >= computeDoubleChain()) {
-            return n102;
+        int candidate16 = (int)(8465 + computeDoubleChain());
+        if (candidate16 >= computeDoubleChain()) {
+            return candidate16;
         }
         // Each call to findFloatSecondary reruns its whole step list. This call and the ones at
-        // the tests for n101 and n110 are independent runs, with no result shared between them.
-        float f70 = findFloatSecondary();
-        int n103 = (int)(6729 + f70);
-        if (n103 >= readIntLimit()) {
-            return n103;
+        // the tests for candidate15 and candidate23 are independent runs, with no result shared
+        // between them.
+        int candidate17 = (int)(6729 + findFloatSecondary());
+        if (candidate17 >= readIntLimit()) {
+            return candidate17;
         }
-        int n104 = readIntWeight();
-        int n105 = n104 + 6537;
-        if (n105 >= findIntThreshold2()) {
-            return n105;
+        int candidate18 = readIntWeight() + 6537;
+        if (candidate18 >= findIntThreshold2()) {
+            return candidate18;
         }
-        float f59 = computeSecondaryValue2();
-        int n106 = (int)(4056 + f59);
-        if (n106 >= findDoubleCandidate()) {
-            return n106;
+        int candidate19 = (int)(4056 + computeSecondaryValue2());
+        if (candidate19 >= findDoubleCandidate()) {
+            return candidate19;
         }
-        float f60 = pickFloatScore();
-        int n107 = (int)(2887 + f60);
-        if (n107 >= findFirstFloatResult()) {
-            return n107;
+        int candidate20 = (int)(2887 + pickFloatScore());
+        if (candidate20 >= findFirstFloatResult()) {
+            return candidate20;
         }
-        float f61 = pickFloatRange();
-        int n108 = (int)(5779 + f61);
-        if (n108 >= NO_MATCH) {
-            return n108;
+        int candidate21 = (int)(5779 + pickFloatRange());
+        if (candidate21 >= NO_MATCH) {
+            return candidate21;
         }
-        float f62 = computeTertiaryValue();
-        int n109 = (int)(9030 + f62);
-        if (n109 >= findIntThreshold()) {
-            return n109;
+        int candidate22 = (int)(9030 + computeTertiaryValue());
+        if (candidate22 >= findIntThreshold()) {
+            return candidate22;
         }
-        double d15 = nextDoubleLevel();
-        int n110 = (int)(2503 + d15);
-        if (n110 >= findFloatSecondary()) {
-            return n110;
+        int candidate23 = (int)(2503 + nextDoubleLevel());
+        if (candidate23 >= findFloatSecondary()) {
+            return candidate23;
         }
-        float f63 = findFirstFloatResult();
-        int n111 = (int)(9491 + f63);
-        if (n111 >= computeDoubleScore()) {
-            return n111;
+        int candidate24 = (int)(9491 + findFirstFloatResult());
+        if (candidate24 >= computeDoubleScore()) {
+            return candidate24;
         }
-        int n112 = findIntFallback();
-        int n113 = n112 + 6635;
-        if (n113 >= resolveFloatChain()) {
-            return n113;
+        int candidate25 = findIntFallback() + 6635;
+        if (candidate25 >= resolveFloatChain()) {
+            return candidate25;
         }
-        float f64 = seekFloatSecond();
-        int n114 = (int)(9678 + f64);
-        if (n114 >= computeOffsetIndex()) {
-            return n114;
+        int candidate26 = (int)(9678 + seekFloatSecond());
+        if (candidate26 >= computeOffsetIndex()) {
+            return candidate26;
         }
-        int n115 = computeIntScore();
-        int n116 = n115 + 4953;
-        if (n116 >= computeLevelC()) {
-            return n116;
+        int candidate27 = computeIntScore() + 4953;
+        if (candidate27 >= computeLevelC()) {
+            return candidate27;
         }
-        double d18 = computeScore2();
-        int n117 = (int)(9129 + d18);
-        if (n117 >= computeDoubleBound()) {
-            return n117;
+        int candidate28 = (int)(9129 + computeScore2());
+        if (candidate28 >= computeDoubleBound()) {
+            return candidate28;
         }
-        int n118 = computeBoundedInt();
-        int n119 = n118 + 7971;
-        if (n119 >= computeSecondaryScore()) {
-            return n119;
+        int candidate29 = computeBoundedInt() + 7971;
+        if (candidate29 >= computeSecondaryScore()) {
+            return candidate29;
         }
-        float f66 = computeFloatChain();
-        int n120 = (int)(4470 + f66);
-        if (n120 >= computeBoundedInt()) {
-            return n120;
+        int candidate30 = (int)(4470 + computeFloatChain());
+        if (candidate30 >= computeBoundedInt()) {
+            return candidate30;
         }
-        double d19 = resolveDoubleScore();
-        int n121 = (int)(6255 + d19);
-        if (n121 >= resolveFloatChainAlt()) {
-            return n121;
+        int candidate31 = (int)(6255 + resolveDoubleScore());
+        if (candidate31 >= resolveFloatChainAlt()) {
+            return candidate31;
         }
-        int n122 = pickIntScore();
-        int n123 = n122 + 5629;
-        if (n123 >= computeTertiaryValue()) {
-            return n123;
+        int candidate32 = pickIntScore() + 5629;
+        if (candidate32 >= computeTertiaryValue()) {
+            return candidate32;
         }
-        int n124 = findFirstIntResult();
-        int n125 = n124 + 2508;
-        if (n125 >= scanIntLevels()) {
-            return n125;
+        int candidate33 = findFirstIntResult() + 2508;
+        if (candidate33 >= scanIntLevels()) {
+            return candidate33;
         }
-        float f71 = findFloatThreshold2();
-        int n126 = (int)(9649 + f71);
-        if (n126 >= resolveDoubleScale()) {
-            return n126;
+        int candidate34 = (int)(9649 + findFloatThreshold2());
+        if (candidate34 >= resolveDoubleScale()) {
+            return candidate34;
         }
-        double d20 = findDoubleOffset();
-        int n127 = (int)(4791 + d20);
-        if (n127 >= resolveSecondaryIndex()) {
-            return n127;
+        int candidate35 = (int)(4791 + findDoubleOffset());
+        if (candidate35 >= resolveSecondaryIndex()) {
+            return candidate35;
         }
-        int n128 = seekIntFirst();
-        int n129 = n128 + 1455;
+        int candidate36 = seekIntFirst() + 1455;
         // The test compares int candidate against the readIntStep result directly. Overflow in the
         // addition above can turn a large source value into a negative candidate here.
-        if (n129 >= readIntStep()) {
-            return n129;
+        if (candidate36 >= readIntStep()) {
+            return candidate36;
         }
-        float f69 = pickFloatRange();
-        int n130 = (int)(4237 + f69);
-        if (n130 >= NO_MATCH) {
-            return n130;
+        int candidate37 = (int)(4237 + pickFloatRange());
+        if (candidate37 >= NO_MATCH) {
+            return candidate37;
         }
-        int n131 = computeIntThreshold();
-        int n132 = n131 + 6695;
-        if (n132 >= computeIntStageOne()) {
-            return n132;
+        int candidate38 = computeIntThreshold() + 6695;
+        if (candidate38 >= computeIntStageOne()) {
+            return candidate38;
         }
-        double d21 = resolveDoubleScore();
-        int n133 = (int)(8306 + d21);
-        if (n133 >= computeSecondaryScore()) {
-            return n133;
+        int candidate39 = (int)(8306 + resolveDoubleScore());
+        if (candidate39 >= computeSecondaryScore()) {
+            return candidate39;
         }
-        int n134 = pickIntOffset();
-        int n135 = n134 + 6466;
-        if (n135 >= computeWeightedScore()) {
-            return n135;
+        int candidate40 = pickIntOffset() + 6466;
+        if (candidate40 >= computeWeightedScore()) {
+            return candidate40;
         }
-        float f72 = pickFloatLevel();
-        int n136 = (int)(2865 + f72);
-        if (n136 >= nextDoubleThreshold()) {
-            return n136;
+        int candidate41 = (int)(2865 + pickFloatLevel());
+        if (candidate41 >= nextDoubleThreshold()) {
+            return candidate41;
         }
-        int n137 = computeLevelIndex();
-        int n138 = n137 + 4552;
-        if (n138 >= scanIntOffsets()) {
-            return n138;
+        int candidate42 = computeLevelIndex() + 4552;
+        if (candidate42 >= scanIntOffsets()) {
+            return candidate42;
         }
-        float f73 = readFloatStep();
-        int n139 = (int)(7220 + f73);
-        if (n139 >= resolveDoubleScale()) {
-            return n139;
+        int candidate43 = (int)(7220 + readFloatStep());
+        if (candidate43 >= resolveDoubleScale()) {
+            return candidate43;
         }
-        double d22 = scanDoubleThreshold();
-        int n140 = (int)(8761 + d22);
-        if (n140 >= computeOffsetIndex()) {
-            return n140;
+        int candidate44 = (int)(8761 + scanDoubleThreshold());
+        if (candidate44 >= computeOffsetIndex()) {
+            return candidate44;
         }
-        float f74 = computeFloatScore();
-        int n141 = (int)(2015 + f74);
-        if (n141 >= computeFloatLimit()) {
-            return n141;
+        int candidate45 = (int)(2015 + computeFloatScore());
+        if (candidate45 >= computeFloatLimit()) {
+            return candidate45;
         }
-        int n142 = scanIntAlternate();
-        int n143 = n142 + 6893;
-        if (n143 >= resolveDoubleScore()) {
-            return n143;
+        int candidate46 = scanIntAlternate() + 6893;
+        if (candidate46 >= resolveDoubleScore()) {
+            return candidate46;
         }
-        int n144 = resolveIntegerOffset();
-        int n145 = n144 + 2674;
-        if (n145 >= resolveDoubleScore()) {
-            return n145;
+        int candidate47 = resolveIntegerOffset() + 2674;
+        if (candidate47 >= resolveDoubleScore()) {
+            return candidate47;
         }
-        float f75 = resolveFloatScore();
-        int n146 = (int)(8088 + f75);
-        if (n146 >= nextFloatThreshold()) {
-            return n146;
+        int candidate48 = (int)(8088 + resolveFloatScore());
+        if (candidate48 >= nextFloatThreshold()) {
+            return candidate48;
         }
-        float f76 = computeSecondaryValue2();
-        int n147 = (int)(2647 + f76);
-        if (n147 >= findFirstFloatResult()) {
-            return n147;
+        int candidate49 = (int)(2647 + computeSecondaryValue2());
+        if (candidate49 >= findFirstFloatResult()) {
+            return candidate49;
         }
-        float f77 = computeBoundedFloat();
-        int n148 = (int)(5563 + f77);
-        if (n148 >= readFloatWeight()) {
-            return n148;
+        int candidate50 = (int)(5563 + computeBoundedFloat());
+        if (candidate50 >= readFloatWeight()) {
+            return candidate50;
         }
-        int n149 = computeIntBound();
-        int n150 = n149 + 8344;
-        if (n150 >= computeSecondaryScore()) {
-            return n150;
+        int candidate51 = computeIntBound() + 8344;
+        if (candidate51 >= computeSecondaryScore()) {
+            return candidate51;
         }
-        int n151 = findIntThreshold();
-        int n152 = n151 + 6952;
-        if (n152 >= readIntCeiling()) {
-            return n152;
+        int candidate52 = findIntThreshold() + 6952;
+        if (candidate52 >= readIntCeiling()) {
+            return candidate52;
         }
-        float f78 = pickFloatLevel();
-        int n153 = (int)(2552 + f78);
-        if (n153 >= findOffsetCandidate()) {
-            return n153;
+        int candidate53 = (int)(2552 + pickFloatLevel());
+        if (candidate53 >= findOffsetCandidate()) {
+            return candidate53;
         }
-        float f79 = computeOffset();
-        int n154 = (int)(4077 + f79);
-        if (n154 >= scanIntAlternate()) {
-            return n154;
+        int candidate54 = (int)(4077 + computeOffset());
+        if (candidate54 >= scanIntAlternate()) {
+            return candidate54;
         }
-        double d23 = findBoundDouble();
-        int n155 = (int)(6639 + d23);
-        if (n155 >= readIntLimit()) {
-            return n155;
+        int candidate55 = (int)(6639 + findBoundDouble());
+        if (candidate55 >= readIntLimit()) {
+            return candidate55;
         }
-        float f80 = scanFloatCandidates();
-        int n156 = (int)(4433 + f80);
-        if (n156 >= computeBoundedFloat()) {
-            return n156;
+        int candidate56 = (int)(4433 + scanFloatCandidates());
+        if (candidate56 >= computeBoundedFloat()) {
+            return candidate56;
         }
-        float f81 = scanFloatCandidates();
-        int n157 = (int)(9228 + f81);
-        if (n157 >= pickFloatRange()) {
-            return n157;
+        int candidate57 = (int)(9228 + scanFloatCandidates());
+        if (candidate57 >= pickFloatRange()) {
+            return candidate57;
         }
-        double d24 = findSecondDoubleThreshold();
-        int n158 = (int)(1757 + d24);
-        if (n158 >= pickFloatRange()) {
-            return n158;
+        int candidate58 = (int)(1757 + findSecondDoubleThreshold());
+        if (candidate58 >= pickFloatRange()) {
+            return candidate58;
         }
-        int n159 = pickIntLevel();
-        int n160 = n159 + 7920;
-        if (n160 >= scanIntRange()) {
-            return n160;
+        int candidate59 = pickIntLevel() + 7920;
+        if (candidate59 >= scanIntRange()) {
+            return candidate59;
         }
         // Returned only when every step above has fallen through. It is 0, so it is
         // indistinguishable from a candidate that evaluated to 0.
