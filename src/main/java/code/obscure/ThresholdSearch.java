@@ -15884,229 +15884,229 @@ public class ThresholdSearch {
         // Java evaluates the left sum before the right-hand call. Once a step returns, no later
         // method in the chain is called. If either side is NaN, >= is false and the step falls
         // through to the next one.
-        double f = scanOffsets() + 5269.0;
-        if (f >= computeSecondaryScore()) {
-            return f;
+        double candidate1 = scanOffsets() + 5269.0;
+        if (candidate1 >= computeSecondaryScore()) {
+            return candidate1;
         }
-        double g = resolveFloatBonus() + 9023.0;
-        if (g >= computeOffsetIndex()) {
-            return g;
+        double candidate2 = resolveFloatBonus() + 9023.0;
+        if (candidate2 >= computeOffsetIndex()) {
+            return candidate2;
         }
-        double h = findFloatThreshold() + 4678.0;
-        if (h >= computeIntScore()) {
-            return h;
+        double candidate3 = findFloatThreshold() + 4678.0;
+        if (candidate3 >= computeIntScore()) {
+            return candidate3;
         }
-        double i = pickFloatScore() + 3831.0;
-        if (i >= scanOffsetCandidates()) {
-            return i;
+        double candidate4 = pickFloatScore() + 3831.0;
+        if (candidate4 >= scanOffsetCandidates()) {
+            return candidate4;
         }
-        double j = computeDoubleBound() + 3947.0;
-        if (j >= computeIntStageTwo()) {
-            return j;
+        double candidate5 = computeDoubleBound() + 3947.0;
+        if (candidate5 >= computeIntStageTwo()) {
+            return candidate5;
         }
-        double k = computeSecondDoubleChain() + 8826.0;
-        if (k >= scanFloats()) {
-            return k;
+        double candidate6 = computeSecondDoubleChain() + 8826.0;
+        if (candidate6 >= scanFloats()) {
+            return candidate6;
         }
-        double l = computeFinalScore() + 5355.0;
-        if (l >= 0.0) {
-            return l;
+        double candidate7 = computeFinalScore() + 5355.0;
+        if (candidate7 >= 0.0) {
+            return candidate7;
         }
-        double m = computeTertiaryValue() + 8662.0;
-        if (m >= computeDoubleChain()) {
-            return m;
+        double candidate8 = computeTertiaryValue() + 8662.0;
+        if (candidate8 >= computeDoubleChain()) {
+            return candidate8;
         }
-        double n = computeLevelB() + 4753.0;
-        if (n >= resolveDoubleBase()) {
-            return n;
+        double candidate9 = computeLevelB() + 4753.0;
+        if (candidate9 >= resolveDoubleBase()) {
+            return candidate9;
         }
-        double o = resolveDoubleScore() + 7851.0;
-        if (o >= computeDoubleThreshold()) {
-            return o;
+        double candidate10 = resolveDoubleScore() + 7851.0;
+        if (candidate10 >= computeDoubleThreshold()) {
+            return candidate10;
         }
-        double p = findFloatFallback() + 2290.0;
-        if (p >= computeFloatChain()) {
-            return p;
+        double candidate11 = findFloatFallback() + 2290.0;
+        if (candidate11 >= computeFloatChain()) {
+            return candidate11;
         }
-        double q = resolveDoubleBase() + 5418.0;
-        if (q >= computeIntBound()) {
-            return q;
+        double candidate12 = resolveDoubleBase() + 5418.0;
+        if (candidate12 >= computeIntBound()) {
+            return candidate12;
         }
-        double r = computeLevelB() + 9385.0;
-        if (r >= nextIntLevel()) {
-            return r;
+        double candidate13 = computeLevelB() + 9385.0;
+        if (candidate13 >= nextIntLevel()) {
+            return candidate13;
         }
-        double s = resolveFloatChainAlt() + 6213.0;
-        if (s >= scanFloats()) {
-            return s;
+        double candidate14 = resolveFloatChainAlt() + 6213.0;
+        if (candidate14 >= scanFloats()) {
+            return candidate14;
         }
-        double t = resolveFloatBonus() + 6390.0;
-        if (t >= seekFloatSecond()) {
-            return t;
+        double candidate15 = resolveFloatBonus() + 6390.0;
+        if (candidate15 >= seekFloatSecond()) {
+            return candidate15;
         }
-        double u = resolveFloatBonus() + 9370.0;
-        if (u >= computeIntStageOne()) {
-            return u;
+        double candidate16 = resolveFloatBonus() + 9370.0;
+        if (candidate16 >= computeIntStageOne()) {
+            return candidate16;
         }
-        double v = 7905.0;
-        if (v >= resolveDoubleScale()) {
-            return v;
+        double candidate17 = 7905.0;
+        if (candidate17 >= resolveDoubleScale()) {
+            return candidate17;
         }
-        double w = pickFloatScore() + 5908.0;
-        if (w >= computeFloatBound()) {
-            return w;
+        double candidate18 = pickFloatScore() + 5908.0;
+        if (candidate18 >= computeFloatBound()) {
+            return candidate18;
         }
-        double x = nextFloatThreshold() + 7325.0;
-        if (x >= findDoubleCandidate()) {
-            return x;
+        double candidate19 = nextFloatThreshold() + 7325.0;
+        if (candidate19 >= findDoubleCandidate()) {
+            return candidate19;
         }
-        double y = pickFloatRange() + 3352.0;
-        if (y >= findFloatThreshold()) {
-            return y;
+        double candidate20 = pickFloatRange() + 3352.0;
+        if (candidate20 >= findFloatThreshold()) {
+            return candidate20;
         }
-        double z = computeIntStageTwo() + 5450.0;
-        if (z >= computeTailFloatChain()) {
-            return z;
+        double candidate21 = computeIntStageTwo() + 5450.0;
+        if (candidate21 >= computeTailFloatChain()) {
+            return candidate21;
         }
-        double aa = computeIntChain() + 3243.0;
-        if (aa >= resolveDoubleScore()) {
-            return aa;
+        double candidate22 = computeIntChain() + 3243.0;
+        if (candidate22 >= resolveDoubleScore()) {
+            return candidate22;
         }
-        double bb = computeFinalScore() + 5662.0;
-        if (bb >= computeScore()) {
-            return bb;
+        double candidate23 = computeFinalScore() + 5662.0;
+        if (candidate23 >= computeScore()) {
+            return candidate23;
         }
-        double cc = scanOffsets() + 5964.0;
-        if (cc >= computeRatio()) {
-            return cc;
+        double candidate24 = scanOffsets() + 5964.0;
+        if (candidate24 >= computeRatio()) {
+            return candidate24;
         }
-        double dd = computeFloatChain2() + 6043.0;
-        if (dd >= seekIntFirst()) {
-            return dd;
+        double candidate25 = computeFloatChain2() + 6043.0;
+        if (candidate25 >= seekIntFirst()) {
+            return candidate25;
         }
-        double ee = computeWeightedScore() + 9000.0;
-        if (ee >= findFloatPrimary()) {
-            return ee;
+        double candidate26 = computeWeightedScore() + 9000.0;
+        if (candidate26 >= findFloatPrimary()) {
+            return candidate26;
         }
-        double ff = computeLevelC() + 8082.0;
-        if (ff >= computeFloatThreshold2()) {
-            return ff;
+        double candidate27 = computeLevelC() + 8082.0;
+        if (candidate27 >= computeFloatThreshold2()) {
+            return candidate27;
         }
-        double gg = resolveIntegerOffset() + 6476.0;
-        if (gg >= computeFloatChain()) {
-            return gg;
+        double candidate28 = resolveIntegerOffset() + 6476.0;
+        if (candidate28 >= computeFloatChain()) {
+            return candidate28;
         }
-        double hh = scanIntLevels() + 1586.0;
-        if (hh >= findIntFallback()) {
-            return hh;
+        double candidate29 = scanIntLevels() + 1586.0;
+        if (candidate29 >= findIntFallback()) {
+            return candidate29;
         }
-        double ii = resolveDoubleScale() + 1547.0;
-        if (ii >= resolveFloatChainAlt()) {
-            return ii;
+        double candidate30 = resolveDoubleScale() + 1547.0;
+        if (candidate30 >= resolveFloatChainAlt()) {
+            return candidate30;
         }
-        double jj = seekFloatFirst() + 8283.0;
-        if (jj >= resolveFloatChain()) {
-            return jj;
+        double candidate31 = seekFloatFirst() + 8283.0;
+        if (candidate31 >= resolveFloatChain()) {
+            return candidate31;
         }
-        double kk = resolveIntegerOffset() + 7638.0;
-        if (kk >= scanIntOffsets()) {
-            return kk;
+        double candidate32 = resolveIntegerOffset() + 7638.0;
+        if (candidate32 >= scanIntOffsets()) {
+            return candidate32;
         }
-        double ll = findIntCandidate3() + 8006.0;
-        if (ll >= resolveIntChain()) {
-            return ll;
+        double candidate33 = findIntCandidate3() + 8006.0;
+        if (candidate33 >= resolveIntChain()) {
+            return candidate33;
         }
-        double mm = scanFloats() + 1933.0;
-        if (mm >= computeIntBound()) {
-            return mm;
+        double candidate34 = scanFloats() + 1933.0;
+        if (candidate34 >= computeIntBound()) {
+            return candidate34;
         }
-        double nn = nextDoubleFallback() + 5668.0;
-        if (nn >= computeDoubleThreshold()) {
-            return nn;
+        double candidate35 = nextDoubleFallback() + 5668.0;
+        if (candidate35 >= computeDoubleThreshold()) {
+            return candidate35;
         }
-        double oo = computeOffset() + 1253.0;
-        if (oo >= computeBoundedFloatAlt()) {
-            return oo;
+        double candidate36 = computeOffset() + 1253.0;
+        if (candidate36 >= computeBoundedFloatAlt()) {
+            return candidate36;
         }
-        double pp = computeFloatStage() + 8575.0;
-        if (pp >= computeIntStageTwo()) {
-            return pp;
+        double candidate37 = computeFloatStage() + 8575.0;
+        if (candidate37 >= computeIntStageTwo()) {
+            return candidate37;
         }
-        double qq = findFloatThreshold() + 7222.0;
-        if (qq >= computeCandidateScore()) {
-            return qq;
+        double candidate38 = findFloatThreshold() + 7222.0;
+        if (candidate38 >= computeCandidateScore()) {
+            return candidate38;
         }
-        double rr = findBoundSecondDouble() + 2171.0;
-        if (rr >= resolveIntChainAlt()) {
-            return rr;
+        double candidate39 = findBoundSecondDouble() + 2171.0;
+        if (candidate39 >= resolveIntChainAlt()) {
+            return candidate39;
         }
-        double ss = seekFloatFirst() + 5499.0;
-        if (ss >= computeBaseValue()) {
-            return ss;
+        double candidate40 = seekFloatFirst() + 5499.0;
+        if (candidate40 >= computeBaseValue()) {
+            return candidate40;
         }
-        double tt = computeTailFloatChain() + 2267.0;
-        if (tt >= computeFinalScore()) {
-            return tt;
+        double candidate41 = computeTailFloatChain() + 2267.0;
+        if (candidate41 >= computeFinalScore()) {
+            return candidate41;
         }
-        double uu = computeDoubleBound() + 2468.0;
-        if (uu >= scanIntLevels()) {
-            return uu;
+        double candidate42 = computeDoubleBound() + 2468.0;
+        if (candidate42 >= scanIntLevels()) {
+            return candidate42;
         }
-        double vv = computeDoubleScore() + 1531.0;
-        if (vv >= scanFloatLevels()) {
-            return vv;
+        double candidate43 = computeDoubleScore() + 1531.0;
+        if (candidate43 >= scanFloatLevels()) {
+            return candidate43;
         }
-        double ww = seekFloatFirst() + 2815.0;
-        if (ww >= computeFloatThreshold2()) {
-            return ww;
+        double candidate44 = seekFloatFirst() + 2815.0;
+        if (candidate44 >= computeFloatThreshold2()) {
+            return candidate44;
         }
-        double xx = seekFloatFirst() + 4688.0;
-        if (xx >= nextIntThreshold()) {
-            return xx;
+        double candidate45 = seekFloatFirst() + 4688.0;
+        if (candidate45 >= nextIntThreshold()) {
+            return candidate45;
         }
-        double yy = resolveIntChainAlt() + 1858.0;
-        if (yy >= findDoubleThreshold()) {
-            return yy;
+        double candidate46 = resolveIntChainAlt() + 1858.0;
+        if (candidate46 >= findDoubleThreshold()) {
+            return candidate46;
         }
-        double zz = findThirdIntResult() + 6503.0;
-        if (zz >= computeLevelB()) {
-            return zz;
+        double candidate47 = findThirdIntResult() + 6503.0;
+        if (candidate47 >= computeLevelB()) {
+            return candidate47;
         }
-        double aaa = resolveDoubleScale() + 5851.0;
-        if (aaa >= scanOffsets()) {
-            return aaa;
+        double candidate48 = resolveDoubleScale() + 5851.0;
+        if (candidate48 >= scanOffsets()) {
+            return candidate48;
         }
-        double bbb = nextDoubleLevel() + 7184.0;
-        if (bbb >= findFirstIntResult()) {
-            return bbb;
+        double candidate49 = nextDoubleLevel() + 7184.0;
+        if (candidate49 >= findFirstIntResult()) {
+            return candidate49;
         }
-        double ccc = computeLevelB() + 6966.0;
-        if (ccc >= findIntThreshold()) {
-            return ccc;
+        double candidate50 = computeLevelB() + 6966.0;
+        if (candidate50 >= findIntThreshold()) {
+            return candidate50;
         }
-        double ddd = resolveIntegerOffset() + 4021.0;
-        if (ddd >= scanOffsets()) {
-            return ddd;
+        double candidate51 = resolveIntegerOffset() + 4021.0;
+        if (candidate51 >= scanOffsets()) {
+            return candidate51;
         }
-        double eee = resolveSecondaryIndex() + 9548.0;
-        if (eee >= seekIntSecond()) {
-            return eee;
+        double candidate52 = resolveSecondaryIndex() + 9548.0;
+        if (candidate52 >= seekIntSecond()) {
+            return candidate52;
         }
-        double fff = scanCandidates() + 5817.0;
-        if (fff >= findBoundSecondDouble()) {
-            return fff;
+        double candidate53 = scanCandidates() + 5817.0;
+        if (candidate53 >= findBoundSecondDouble()) {
+            return candidate53;
         }
-        double ggg = findDoubleThreshold() + 8559.0;
-        if (ggg >= computeSecondaryValue()) {
-            return ggg;
+        double candidate54 = findDoubleThreshold() + 8559.0;
+        if (candidate54 >= computeSecondaryValue()) {
+            return candidate54;
         }
-        double hhh = pickIntOffset() + 4046.0;
-        if (hhh >= computeSeedValue()) {
-            return hhh;
+        double candidate55 = pickIntOffset() + 4046.0;
+        if (candidate55 >= computeSeedValue()) {
+            return candidate55;
         }
         // A matching step whose sum is exactly zero gives the same result. For example,
-        // scanOffsets() = -5269 makes f = 0.0, which is returned if computeSecondaryScore() is at
-        // most 0. Callers cannot tell that from no match.
+        // scanOffsets() = -5269 makes candidate1 = 0.0, which is returned if
+        // computeSecondaryScore() is at most 0. Callers cannot tell that from no match.
         return 0.0;
     }
 
