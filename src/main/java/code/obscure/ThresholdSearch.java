@@ -194,8 +194,8 @@ public class ThresholdSearch {
         }
 
         int candidate9865 = (int) (9865 + computeBoundedFloat());
-        // resolveFloatChainAlt is called here and again as the bound at 195. Each call runs the
-        // method anew; no value is kept between steps.
+        // resolveFloatChainAlt is called here and again as candidate2707's bound. Each call runs
+        // the method anew; no value is kept between steps.
         if (candidate9865 >= resolveFloatChainAlt()) {
             return candidate9865;
         }
@@ -336,8 +336,8 @@ public class ThresholdSearch {
             return candidate2576;
         }
 
-        // scanIntOffsets is evaluated again at 316 rather than reused, so the two steps can see
-        // different values.
+        // scanIntOffsets is evaluated again after candidate5968's bound rather than reused, so the
+        // two steps can see different values.
         int candidate1564=scanIntOffsets()+1564;
         if(candidate1564>=pickFloatRange())
         {
@@ -15278,8 +15278,8 @@ public class ThresholdSearch {
             return candidate;
         }
         candidate = (int) (8260 + computeFloatThreshold2());
-        // The threshold here is computeFloatDelta, also used as a candidate base at 26 and 74. It
-        // is called again rather than reused.
+        // The threshold here is computeFloatDelta, also the candidate base of the steps that add
+        // 5164 and 9344. It is called again rather than reused.
         if (candidate >= computeFloatDelta()) {
             return candidate;
         }
@@ -15316,8 +15316,8 @@ public class ThresholdSearch {
             return candidate;
         }
         candidate = findIntThreshold2() + 6260;
-        // computeIntStageOne already ran at 12 and 62. This check uses a fresh call as its
-        // threshold.
+        // computeIntStageOne already ran among the opening calls and in the step that adds 2747.
+        // This check uses a fresh call as its threshold.
         if (candidate >= computeIntStageOne()) {
             return candidate;
         }
@@ -15609,8 +15609,8 @@ public class ThresholdSearch {
         if (candidate >= computeDoubleBound()) {
             return candidate;
         }
-        // This calls scanIntCandidates, which in turn calls scanFloatCandidates at 30 and 34. It
-        // is reached only when all earlier checks here fail.
+        // This calls scanIntCandidates, which in turn calls scanFloatCandidates in its steps that
+        // add 3313 and 5546. It is reached only when all earlier checks here fail.
         candidate = scanIntCandidates() + 5366.0F;
         if (candidate >= computeFloatChain2()) {
             return candidate;
